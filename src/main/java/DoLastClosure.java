@@ -1,0 +1,155 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class DoLastClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String originalClassName;
+   private static final String signature;
+   private Reference javaHome;
+   private static ClassInfo staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference callSiteArray;
+   private boolean isEffectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   public String getContentHash() {
+      return signature;
+   }
+
+   public DoLastClosure(Object _outerInstance, Object _thisObject, Reference javaHome) {
+      super(_outerInstance, _thisObject);
+      getCallSiteArray();
+      this.javaHome = javaHome;
+   }
+
+   public Object doCall$original(Object it) {
+      CallSite[] _doCall_callSites = getCallSiteArray();
+      _doCall_callSites[0].callCurrent(this, _doCall_callSites[1].callGetProperty(this));
+      if (DefaultTypeTransformation.booleanUnbox(_doCall_callSites[2].callGetProperty(this.javaHome.get()))) {
+         // Point JAVACMD in the unix start script at the configured Java home
+         Object scriptText = _doCall_callSites[3].call(_doCall_callSites[4].callGetProperty(_doCall_callSites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", (new GStringImpl(new Object[]{_doCall_callSites[6].call(this.javaHome.get())}, new String[]{"JAVACMD=", "/bin/java"})));
+         GroovyDynamicDispatchInterceptors.intercept_setProperty(scriptText, (Class)null, _doCall_callSites[7].callGetProperty(this), (String)"text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+         return scriptText;
+      } else {
+         return null;
+      }
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object getJavaHome() {
+      getCallSiteArray();
+      return this.javaHome.get();
+   }
+
+   @Generated
+   public Object doCall$original() {
+      getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != DoLastClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = staticClassInfo;
+      if (info == null) {
+         staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "delete";
+      names[1] = "windowsScript";
+      names[2] = "present";
+      names[3] = "replaceFirst";
+      names[4] = "text";
+      names[5] = "unixScript";
+      names[6] = "get";
+      names[7] = "unixScript";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] lvalue = new String[8];
+      $createCallSiteArray_1(lvalue);
+      return new CallSiteArray(DoLastClosure.class, lvalue);
+   }
+
+   private static CallSite[] getCallSiteArray() {
+      CallSiteArray array;
+      if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray variable = $createCallSiteArray();
+      Instrumented.groovyCallSites(variable, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return variable;
+   }
+
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+
+   static {
+      originalClassName = "_BuildScript_$_run_closure5$_closure59$_closure66";
+      signature = "dce84e54ccb63a8edc93e4620b3ae892";
+   }
+}

@@ -1,0 +1,136 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Instrumented build script closure that calls {@code into("systemd")}.
+ */
+public final class IntoSystemdUnitClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    /**
+     * Name of the original closure class
+     */
+    private static final String originalClassName = "_BuildScript_$_run_closure14$_closure101$_closure102$_closure109";
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    private static final String signature = "4c17e148d99dfab3bda22aa10db5ccd0";
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    public IntoSystemdUnitClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, "systemd");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != IntoSystemdUnitClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo$ = $staticClassInfo;
+            if (classInfo$ == null) {
+                classInfo$ = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo$;
+            }
+            return classInfo$.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArrayEntries(String[] array) {
+        array[0] = "into";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] array = new String[1];
+        $createCallSiteArrayEntries(array);
+        return new CallSiteArray(IntoSystemdUnitClosure.class, array);
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static java.lang.ref.SoftReference<Object> $callSiteArray = null;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array = $callSiteArray == null ? null : (CallSiteArray) $callSiteArray.get();
+        if (array == null) {
+            array = instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    /**
+     * Whether the closure has been made effectively instrumented.
+     * Passed on when invocation hooks are added to a newly set delegate.
+     */
+    private boolean isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        // Track that the closure is effectively instrumented
+        isEffectivelyInstrumented = true;
+        // Process the state of the current delegate used during the instrumentation time
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,130 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class MainAndTestClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String originalClassName;
+   private static final String signature;
+   private static ClassInfo staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference callSiteArray;
+   private boolean isEffectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   public String getContentHash() {
+      return signature;
+   }
+
+   public MainAndTestClosure(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      getCallSiteArray();
+   }
+
+   public Object doCall$original(Object it) {
+      CallSite[] _doCall_callSites = getCallSiteArray();
+      _doCall_callSites[0].callCurrent(this, new MainClosure(this, this.getThisObject()));
+      return _doCall_callSites[1].callCurrent(this, new TestClosure(this, this.getThisObject()));
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object doCall$original() {
+      getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != MainAndTestClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = staticClassInfo;
+      if (info == null) {
+         staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+      return info.getMetaClass();
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "main";
+      names[1] = "test";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] lvalue = new String[2];
+      $createCallSiteArray_1(lvalue);
+      return new CallSiteArray(MainAndTestClosure.class, lvalue);
+   }
+
+   private static CallSite[] getCallSiteArray() {
+      CallSiteArray array;
+      if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray variable = $createCallSiteArray();
+      Instrumented.groovyCallSites(variable, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return variable;
+   }
+
+   public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.isEffectivelyInstrumented = true;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+
+   static {
+      originalClassName = "_BuildScript_$_run_closure5$_closure58";
+      signature = "3b0752a7b49188d2d6009c91ed098f03";
+   }
+}

@@ -1,0 +1,119 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class MavenRepositoryClosure extends Closure
+        implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    public MavenRepositoryClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    public Object doCall$original(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, new RepositoryUrlClosure(this, this.getThisObject()));
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    // Called without an argument: behaves as a call with a null argument
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != MavenRepositoryClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo cinfo = $staticClassInfo;
+            if (cinfo != null) return cinfo.getMetaClass();
+            cinfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = cinfo;
+            return cinfo.getMetaClass();
+        }
+    }
+
+    private static final String signature = "2b6c71e35eccee8ba8a3e7f8433afe92";
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    public String getOriginalClassName() {
+    return originalClassName;
+    }
+    public String getContentHash() {
+    return signature;
+    }
+    static private ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "maven";
+
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        MavenRepositoryClosure.$createCallSiteArray_1(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(MavenRepositoryClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray callSiteArray;
+      if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        callSiteArray = $instrumentedCallSiteArray();
+        $callSiteArray = new SoftReference<>(callSiteArray);
+      }
+      return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+                delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+   @Override
+   public void makeEffectivelyInstrumented() {
+       isEffectivelyInstrumented = true;
+       InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+           this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+   }
+}

@@ -1,0 +1,229 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.lang.ref.SoftReference;
+import java.util.Properties;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+import org.gradle.process.internal.ExecException;
+
+/**
+ * Sets the project version from the {@code versionOverride} property or from the
+ * generated version-info properties file.
+ */
+public final class VersionInfoClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure4$_closure41";
+    private static final String CONTENT_SIGNATURE = "0ab28f59b439f25023953ee697d15e68";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean effectivelyInstrumented;
+
+    @Override
+    public String getOriginalClassName() {
+        return ORIGINAL_CLASS_NAME;
+    }
+
+    @Override
+    public String getContentHash() {
+        return CONTENT_SIGNATURE;
+    }
+
+    public VersionInfoClosure(final Object owner, final Object thisObject) {
+        super(owner, thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall$original(final Object it) {
+        try {
+            Object expression;
+
+            CallSite[] $callSiteArray = getCallSiteArray();
+            String propsFile = (String) ShortTypeHandling.castToString(new GStringImpl(
+                    new Object[] { $callSiteArray[0].callGetProperty(this) }, new String[] { "", "/generated-resources/version-info.properties" }));
+            $callSiteArray[1].call($callSiteArray[2].callGetProperty(this), propsFile);
+
+            if (DefaultTypeTransformation.booleanUnbox($callSiteArray[3].call(
+                    $callSiteArray[4].callGetProperty(this), "versionOverride"))) {
+                $callSiteArray[5].call($callSiteArray[6].callGetProperty(this),
+                        new GStringImpl(new Object[] { $callSiteArray[7].callGetProperty(this) }, new String[] { "Overriding version with ", "" }));
+                GroovyDynamicDispatchInterceptors.intercept_setProperty($callSiteArray[8].callGetProperty(this), null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41",
+                        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            }
+
+            if (!DefaultTypeTransformation.booleanUnbox($callSiteArray[9].call(
+                    $callSiteArray[10].callGetProperty(this), "versionOverride"))) {
+                File gitFolder = (File) ScriptBytecodeAdapter.castToType(
+                        $callSiteArray[11].callCurrent(this, new GStringImpl(
+                                new Object[] { $callSiteArray[12].callGetProperty(this) }, new String[] { "", "/../.git" })), File.class);
+
+                if (DefaultTypeTransformation.booleanUnbox($callSiteArray[13].call(gitFolder))) {
+                    try {
+                        try {
+                            Object temp = $callSiteArray[14].callConstructor(ByteArrayOutputStream.class);
+                            Reference stdOut = new Reference(temp);
+                            Object temp2 = $callSiteArray[15].callConstructor(ByteArrayOutputStream.class);
+                            Reference stdErr = new Reference(temp2);
+
+                            $callSiteArray[16].call($callSiteArray[17].callGetProperty(this), new MakeExecClosure(this, this.getThisObject(), stdOut, stdErr));
+                        } catch (ExecException e) {
+                            throw (Throwable) $callSiteArray[18].callConstructor(RuntimeException.class, "Cannot generate version.", e);
+                        }
+                    } catch (Throwable t) {
+                        throw t;
+                    }
+                }
+
+                Properties props = (Properties) ScriptBytecodeAdapter.castToType(
+                        $callSiteArray[19].callConstructor(Properties.class), Properties.class);
+                try {
+                    try {
+                        $callSiteArray[20].call(props, $callSiteArray[21].callConstructor(FileInputStream.class, propsFile));
+                    } catch (Exception e) {
+                        throw (Throwable) $callSiteArray[22].callConstructor(RuntimeException.class, "Cannot read version.", e);
+                    }
+                } catch (Throwable t) {
+                    throw t;
+                }
+                expression = $callSiteArray[23].call(props, "version");
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(expression, null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41",
+                        BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+                return expression;
+            } else {
+                expression = null;
+            }
+
+            return expression;
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
+        }
+    }
+
+    public Object doCall(final Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != VersionInfoClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo $classInfo = $staticClassInfo;
+
+            if ($classInfo == null) {
+                $classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = $classInfo;
+            }
+
+            return $classInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(final String[] $ownClass) {
+        $ownClass[0] = "projectDir";
+        $ownClass[1] = "file";
+        $ownClass[2] = "outputs";
+        $ownClass[3] = "hasProperty";
+        $ownClass[4] = "project";
+        $ownClass[5] = "warn";
+        $ownClass[6] = "logger";
+        $ownClass[7] = "versionOverride";
+        $ownClass[8] = "versionOverride";
+        $ownClass[9] = "hasProperty";
+        $ownClass[10] = "project";
+        $ownClass[11] = "file";
+        $ownClass[12] = "projectDir";
+        $ownClass[13] = "exists";
+        $ownClass[14] = "<$constructor$>";
+        $ownClass[15] = "<$constructor$>";
+        $ownClass[16] = "exec";
+        $ownClass[17] = "project";
+        $ownClass[18] = "<$constructor$>";
+        $ownClass[19] = "<$constructor$>";
+        $ownClass[20] = "load";
+        $ownClass[21] = "<$constructor$>";
+        $ownClass[22] = "<$constructor$>";
+        $ownClass[23] = "get";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] $ownClass = new String[24];
+        VersionInfoClosure.$createCallSiteArray_1($ownClass);
+        return new CallSiteArray(VersionInfoClosure.class, $ownClass);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray $array;
+
+        if ($callSiteArray == null || ($array = ((CallSiteArray) $callSiteArray.get())) == null) {
+            $array = VersionInfoClosure.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(($array));
+        }
+
+        return $array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(final Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    /**
+     * Rethrows any throwable without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyRethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,136 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure14";
+    private static final String signature = "bcd4f72d4884f286fce7073de7a7e546";
+    private Reference logbackConfig;
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference callSiteArray;
+    private boolean effectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return build_7b9jj2a6z5eubk66q714jt35g$_run_closure14.originalClassName;
+    }
+
+    public String getContentHash() {
+        return build_7b9jj2a6z5eubk66q714jt35g$_run_closure14.signature;
+    }
+
+    public build_7b9jj2a6z5eubk66q714jt35g$_run_closure14(final Object _outerInstance, final Object _thisObject,
+            final Reference logbackConfig) {
+        super(_outerInstance, _thisObject);
+        this.logbackConfig = logbackConfig;
+    }
+
+    public Object doCall$original(final Object it) {
+        final CallSite[] callSite = getCallSiteArray();
+        return callSite[0].callCurrent((GroovyObject) this,
+                (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101((Object) this, this.getThisObject(), this.logbackConfig)));
+    }
+
+    public Object doCall(final Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+    }
+
+    @Generated
+    public Object getLogbackConfig() {
+        getCallSiteArray();
+        return this.logbackConfig.get();
+    }
+
+    @Generated
+    public Object doCall$original() {
+        getCallSiteArray();
+        return (Object) this.doCall((Object) null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure14.class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+        }
+        else {
+            ClassInfo classInfo = build_7b9jj2a6z5eubk66q714jt35g$_run_closure14.staticClassInfo;
+            if (classInfo == null) {
+                build_7b9jj2a6z5eubk66q714jt35g$_run_closure14.staticClassInfo = classInfo = ClassInfo.getClassInfo((Class) this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "main";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure14.class, names);
+    }
+
+    // The call sites are cached softly and rebuilt with instrumentation once collected.
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (build_7b9jj2a6z5eubk66q714jt35g$_run_closure14.callSiteArray == null ||
+                (array = (CallSiteArray) build_7b9jj2a6z5eubk66q714jt35g$_run_closure14.callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            build_7b9jj2a6z5eubk66q714jt35g$_run_closure14.callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        final CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(final Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.effectivelyInstrumented,
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

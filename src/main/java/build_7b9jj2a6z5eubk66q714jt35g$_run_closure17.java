@@ -1,0 +1,126 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure17 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure17";
+    private static final String __signature = "22f8c15d0450d40e07e01693e91d3a1e";
+
+    @Override
+    public String getOriginalClassName(){
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash(){
+        return __signature;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    public build_7b9jj2a6z5eubk66q714jt35g$_run_closure17(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure17$_closure112(this, this.getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+      try {
+        return doCall$original(it);
+      } finally {
+        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+    
+    public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+      try {
+        return doCall$original();
+      } finally {
+        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure17.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if(info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+    
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "doLast";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure17.class, names);
+    }
+    
+    private static SoftReference $callSiteArray;
+    
+    private static CallSite[] $getCallSiteArray() {
+
+        CallSiteArray callSiteArray;
+        if ( $callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return ((CallSiteArray) callSiteArray).array;
+    }
+
+        private static CallSiteArray $instrumentedCallSiteArray() {
+            CallSiteArray callSiteArray = $createCallSiteArray();
+            Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            return callSiteArray;
+        }
+    
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,102 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure26$_closure122$_closure123";
+    private static final String __signature = "3ebd1ef2bc9ca829a27a73d5dd0c94fc";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object prj) {
+        Reference reference = new Reference(prj);
+        return $getCallSiteArray()[0].call(ScriptBytecodeAdapter.createList(new Object[]{"compileClasspath", "runtimeClasspath"}), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123$_closure124(this, ((Closure) this).getThisObject(), reference));
+    }
+
+    public Object doCall(Object prj) {
+        Object obj = this;
+        InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
+        try {
+            return doCall$original(prj);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(obj);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123.class) {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
+            }
+            return classInfo.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    private static void $createCallSiteArray_1(String[] array) {
+        array[0] = "each";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] array = new String[1];
+        build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123.$createCallSiteArray_1(array);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123.class, array);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArrayArray = null;
+        if ($callSiteArray == null || (callSiteArrayArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArrayArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArrayArray);
+        }
+        return callSiteArrayArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray createCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return createCallSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
