@@ -43,7 +43,7 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, In
       this.javaHome = javaHome;
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] _doCall_callSites = getCallSiteArray();
       _doCall_callSites[0].callCurrent(this, _doCall_callSites[1].callGetProperty(this));
       if (DefaultTypeTransformation.booleanUnbox(_doCall_callSites[2].callGetProperty(this.javaHome.get()))) {
@@ -56,7 +56,7 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, In
       }
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -76,12 +76,12 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, In
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -37,13 +37,13 @@ public final class MainAndTestClosure extends Closure implements GeneratedClosur
       getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] _doCall_callSites = getCallSiteArray();
-      _doCall_callSites[0].callCurrent(this, new MainClosure(this, this.getThisObject()));
+      _doCall_callSites[0].callCurrent(this, new SourceSetDirsClosure(this, this.getThisObject()));
       return _doCall_callSites[1].callCurrent(this, new TestClosure(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -57,12 +57,12 @@ public final class MainAndTestClosure extends Closure implements GeneratedClosur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -42,7 +42,7 @@ public final class MainJavaSrcDirsClosure extends Closure implements GeneratedCl
     }
 
   
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/main/java"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(list,  null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58$_closure61$_closure63", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -50,7 +50,7 @@ public final class MainJavaSrcDirsClosure extends Closure implements GeneratedCl
     }
 
     // Runs the original body while the closure is tracked as instrumented.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -61,12 +61,12 @@ public final class MainJavaSrcDirsClosure extends Closure implements GeneratedCl
 
     @Generated
     
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -61,7 +61,7 @@ public final class MakeExecClosure extends Closure implements GeneratedClosure, 
         return CONTENT_SIGNATURE;
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         CallSite[] $callSiteArray = getCallSiteArray();
         Object result;
 
@@ -75,7 +75,7 @@ public final class MakeExecClosure extends Closure implements GeneratedClosure, 
         return result;
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -97,12 +97,12 @@ public final class MakeExecClosure extends Closure implements GeneratedClosure, 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -44,7 +44,7 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
       this.javaHome = javaHome;
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] _doCall_callSites = getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Satellite", (Class)null, this, (String)"mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setProperty("Satellite", (Class)null, this, (String)"applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -54,7 +54,7 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
       return _doCall_callSites[6].callCurrent(this, new DoLastClosure(this, this.getThisObject(), this.javaHome));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -80,12 +80,12 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

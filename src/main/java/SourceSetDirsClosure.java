@@ -40,14 +40,14 @@ public final class SourceSetDirsClosure extends Closure implements GeneratedClos
     }
 
   
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new MainJavaSrcDirsClosure(this, this.getThisObject()));
         return sites[1].callCurrent(this, new MainResourcesSrcDirsClosure(this, this.getThisObject()));
     }
 
     // Runs the original body while the closure is tracked as instrumented.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -58,12 +58,12 @@ public final class SourceSetDirsClosure extends Closure implements GeneratedClos
 
     @Generated
     
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,12 +37,12 @@ public final class TestClosure extends Closure implements GeneratedClosure, Inst
       getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] _doCall_callSites = getCallSiteArray();
-      return _doCall_callSites[0].callCurrent(this, new TestJavaClosure(this, this.getThisObject()));
+      return _doCall_callSites[0].callCurrent(this, new TestJavaSrcDirsClosure(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -56,12 +56,12 @@ public final class TestClosure extends Closure implements GeneratedClosure, Inst
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

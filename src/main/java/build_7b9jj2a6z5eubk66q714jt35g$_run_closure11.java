@@ -37,7 +37,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure11 extends Closur
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure11.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure11.$getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(this), "CoverageReport"))) {
             return sites[2].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure11$_closure100(this, this.getThisObject()));
@@ -46,7 +46,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure11 extends Closur
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -60,12 +60,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure11 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure11.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

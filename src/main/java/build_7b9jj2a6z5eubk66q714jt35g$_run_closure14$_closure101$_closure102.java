@@ -41,46 +41,46 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_c
         this.logbackConfig = logbackConfig;
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSite = getCallSiteArray();
-        final Object controllerStartupContent = (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure103(
+        final Object controllerStartupContent = (Closure) (new IntoBinClosure(
                 (Object) this, this.getThisObject()));
         callSite[0].callCurrent((GroovyObject) this,
                 callSite[1].callGetProperty(callSite[2].callCurrent((GroovyObject) this, (Object) ":controller")),
                 (Closure) controllerStartupContent);
-        final Object satelliteStartupContent = (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure104(
+        final Object satelliteStartupContent = (Closure) (new IntoBinClosure(
                 (Object) this, this.getThisObject()));
         callSite[3].callCurrent((GroovyObject) this,
                 callSite[4].callGetProperty(callSite[5].callCurrent((GroovyObject) this, (Object) ":satellite")),
                 (Closure) satelliteStartupContent);
-        final Object configStartupContent = (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure105(
+        final Object configStartupContent = (Closure) (new IntoBinClosure(
                 (Object) this, this.getThisObject()));
         callSite[6].callCurrent((GroovyObject) this,
                 callSite[7].callGetProperty(callSite[8].callCurrent((GroovyObject) this, (Object) ":controller")),
                 (Closure) configStartupContent);
-        final Object dbToolStartupContent = (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure106(
+        final Object dbToolStartupContent = (Closure) (new IntoBinClosure(
                 (Object) this, this.getThisObject()));
         callSite[9].callCurrent((GroovyObject) this,
                 callSite[10].callGetProperty(callSite[11].callCurrent((GroovyObject) this, (Object) ":controller")),
                 (Closure) dbToolStartupContent);
-        final Object logbackContent = (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure107(
+        final Object logbackContent = (Closure) (new IntoLibConfClosure(
                 (Object) this, this.getThisObject()));
         callSite[12].callCurrent((GroovyObject) this,
                 callSite[13].call("server/", this.logbackConfig.get()),
                 (Closure) logbackContent);
         final Object controllerServiceContent =
-                (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure108(
+                (Closure) (new IntoSystemdClosure(
                 (Object) this, this.getThisObject()));
         callSite[14].callCurrent((GroovyObject) this, (Object) "scripts/linstor-controller.service",
                 (Closure) controllerServiceContent);
         final Object satelliteServiceContent =
-                (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102$_closure109(
+                (Closure) (new IntoSystemdUnitClosure(
                 (Object) this, this.getThisObject()));
         return (Object) callSite[15].callCurrent((GroovyObject) this, (Object) "scripts/linstor-satellite.service",
                 (Closure) satelliteServiceContent);
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -98,12 +98,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return (Object) this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

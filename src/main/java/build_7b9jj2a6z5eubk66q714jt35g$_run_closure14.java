@@ -41,13 +41,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14 extends Closur
         this.logbackConfig = logbackConfig;
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSite = getCallSiteArray();
         return callSite[0].callCurrent((GroovyObject) this,
                 (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101((Object) this, this.getThisObject(), this.logbackConfig)));
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -65,12 +65,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return (Object) this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

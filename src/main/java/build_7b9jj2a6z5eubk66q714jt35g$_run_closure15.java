@@ -38,13 +38,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSite = getCallSiteArray();
         return (Object) callSite[0].callCurrent((GroovyObject) this,
                 callSite[1].callGetProperty((Object) DuplicatesStrategy.class));
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return (Object) this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

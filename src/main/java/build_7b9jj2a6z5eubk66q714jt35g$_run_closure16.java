@@ -33,18 +33,18 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16 extends Closur
     }
     
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure16(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110(this, this.getThisObject()
         ));
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -56,12 +56,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

@@ -39,12 +39,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure18$_closure114 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original(it);
@@ -54,12 +54,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure18$_closure114 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original();

@@ -40,7 +40,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure115 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // skip files that already exist in the destination directory
         if(DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].call(sites[2].callGetProperty(it), sites[3].callGetProperty(this))))) {
@@ -50,7 +50,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure115 ex
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original(it);
@@ -60,12 +60,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure115 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
         return doCall$original();

@@ -41,7 +41,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_clo
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String version = "13.5.0";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(version, (Object)null, this, (String)"toolVersion", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_closure33", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String)"toolVersion", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_closure33", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return version;
     }
 

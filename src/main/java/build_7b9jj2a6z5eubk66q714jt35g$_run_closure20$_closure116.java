@@ -47,7 +47,7 @@ ScriptOrigin {
     this.protobufVersion = protobufVersion;
   }
   
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     if(!DefaultTypeTransformation.booleanUnbox(sites[0].call(protozip.get()))) {
       sites[1].callCurrent(this, "tools");
@@ -58,7 +58,7 @@ ScriptOrigin {
     }
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -83,13 +83,13 @@ ScriptOrigin {
   }
   
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     
     return doCall((Object) null);
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure20 extends Closur
     this.protobufVersion = protobufVersion;
   }
   
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].call(sites[1].callGetProperty(this), "tools");
     Reference protozip = new Reference(sites[2].callConstructor(File.class, sites[3].call(sites[4].call(new GStringImpl(new Object[] {sites[5].callGetProperty(this)}, new String[] {"", "/tools/protoc-"}), protobufVersion.get()), "-linux-x86_64.zip")));
@@ -51,7 +51,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure20 extends Closur
     return sites[8].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure20$_closure116(this, getThisObject(), protozip, protobufVersion));
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -69,13 +69,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure20 extends Closur
   }
   
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     
     return doCall((Object) null);
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -36,12 +36,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure21 extends Closur
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].callCurrent(this, sites[1].callGetProperty(this), sites[2].callGetProperty(this));
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -52,13 +52,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure21 extends Closur
   }
   
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     
     return doCall((Object) null);
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -32,17 +32,17 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120$_c
     }
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120$_closure121(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object f) {
+    public Object doCall$original(Object f) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Prints the installed library path of each classpath file
         return sites[0].callCurrent(this, sites[1].call(sites[2].call("/usr/share/linstor-server/lib/", sites[3].call(sites[4].call(f))), "\n"));
     }
 
-    public Object doCall(Object f) {
+    public Object doCall(Object f) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(f);

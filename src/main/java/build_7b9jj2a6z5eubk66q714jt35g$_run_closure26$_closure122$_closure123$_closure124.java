@@ -40,13 +40,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_c
         this.prj = prj;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return $getCallSiteArray[0].call($getCallSiteArray[1].call($getCallSiteArray[2].callGetProperty(this.prj.get()), it));
     }
 
-    public Object doCall(Object it) {
-        Object obj = this;
+    public Object doCall(Object it) throws Throwable {
+        InstrumentableClosure obj = this;
         InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
         try {
             return doCall$original(it);

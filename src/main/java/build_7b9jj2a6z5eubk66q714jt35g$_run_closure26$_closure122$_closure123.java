@@ -37,13 +37,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_c
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object prj) {
+    public Object doCall$original(Object prj) throws Throwable {
         Reference reference = new Reference(prj);
         return $getCallSiteArray()[0].call(ScriptBytecodeAdapter.createList(new Object[]{"compileClasspath", "runtimeClasspath"}), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123$_closure124(this, ((Closure) this).getThisObject(), reference));
     }
 
-    public Object doCall(Object prj) {
-        Object obj = this;
+    public Object doCall(Object prj) throws Throwable {
+        InstrumentableClosure obj = this;
         InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
         try {
             return doCall$original(prj);

@@ -37,13 +37,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return $getCallSiteArray[0].call($getCallSiteArray[1].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123(this, ((Closure) this).getThisObject()));
     }
 
-    public Object doCall(Object it) {
-        Object obj = this;
+    public Object doCall(Object it) throws Throwable {
+        InstrumentableClosure obj = this;
         InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
         try {
             return doCall$original(it);
@@ -53,13 +53,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
-        Object obj = this;
+    public Object doCall() throws Throwable {
+        InstrumentableClosure obj = this;
         InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
         try {
             return doCall$original();

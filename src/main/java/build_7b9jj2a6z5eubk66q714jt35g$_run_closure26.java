@@ -37,12 +37,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122(this, ((Closure) this).getThisObject()));
     }
 
-    public Object doCall(Object it) {
-        Object obj = this;
+    public Object doCall(Object it) throws Throwable {
+        InstrumentableClosure obj = this;
         InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
         try {
             return doCall$original(it);
@@ -52,13 +52,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
-        Object obj = this;
+    public Object doCall() throws Throwable {
+        InstrumentableClosure obj = this;
         InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
         try {
             return doCall$original();

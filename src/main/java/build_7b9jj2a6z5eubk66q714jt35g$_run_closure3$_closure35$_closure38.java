@@ -38,7 +38,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this,
                 "disableWarningsInGeneratedCode",
@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_clo
         return callSites[8].callCurrent(this, "DeprecatedVariable");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -69,12 +69,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure35$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,11 +33,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure39$_clo
     private boolean $isEffectivelyInstrumented;
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure39$_closure48$_closure49(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(final Object apiGroup) {
+    public Object doCall(final Object apiGroup) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(apiGroup);
@@ -47,7 +47,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure39$_clo
     }
 
     // exclude group: 'io.fabric8', module: "kubernetes-model-${apiGroup}"
-    public Object doCall$original(Object apiGroup) {
+    public Object doCall$original(Object apiGroup) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(
                 this,
                 ScriptBytecodeAdapter.createMap(new Object[]{

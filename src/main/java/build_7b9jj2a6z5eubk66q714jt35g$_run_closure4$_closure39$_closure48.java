@@ -33,11 +33,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure39$_clo
     private boolean $isEffectivelyInstrumented;
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure39$_closure48(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].call(
                 ScriptBytecodeAdapter.createList(new Object[]{
                         "admissionregistration",
@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure39$_clo
         );
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -69,12 +69,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure39$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,10 +38,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42 exte
         this.protoc = protoc;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] addInvocationGroovyCallsAndSetupMetaClass = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42.getCallSiteArray();
         addInvocationGroovyCallsAndSetupMetaClass[0].callCurrent(this,
-                new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42$_closure56(this, getThisObject(), protoc));
+                new ProtocCheckClosure(this, getThisObject(), protoc));
         addInvocationGroovyCallsAndSetupMetaClass[1]
                 .callCurrent(
                         this,
@@ -68,7 +68,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42 exte
                                         .callGetProperty(this) }, new String[] { "", "/generated-src" })));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -85,7 +85,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42.getCallSiteArray();
         return this.doCall((Object) null);
     }
@@ -93,7 +93,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42 exte
     /**
      * Runs the no-argument call inside the instrumented-closure bookkeeping.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

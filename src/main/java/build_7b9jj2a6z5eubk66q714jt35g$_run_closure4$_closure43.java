@@ -34,7 +34,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43 exte
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] addInvocationGroovyCallsAndSetupMetaClass = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43.getCallSiteArray();
         addInvocationGroovyCallsAndSetupMetaClass[0]
                 .callCurrent(this, "make", "-C", "../linstor-common", "java");
@@ -55,7 +55,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43 exte
                 .callCurrent(this, addInvocationGroovyCallsAndSetupMetaClass[10].callGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -66,7 +66,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43.getCallSiteArray();
         return this.doCall((Object) null);
     }
@@ -74,7 +74,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43 exte
     /**
      * Runs the no-argument call inside the instrumented-closure bookkeeping.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

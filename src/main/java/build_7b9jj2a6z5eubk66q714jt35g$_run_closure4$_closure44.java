@@ -34,7 +34,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44 exte
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] addInvocationGroovyCallsAndSetupMetaClass = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44.getCallSiteArray();
         return addInvocationGroovyCallsAndSetupMetaClass[0]
                 .callCurrent(
@@ -48,7 +48,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44 exte
                         "clean-proto");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44.getCallSiteArray();
         return this.doCall((Object) null);
     }
@@ -67,7 +67,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44 exte
     /**
      * Runs the no-argument call inside the instrumented-closure bookkeeping.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,7 +38,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure47
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
             new GStringImpl(new Object[]{sites[1].callGetProperty(this)},
@@ -47,7 +47,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure47
             sites[4].callGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return doCall$original(
         it
@@ -57,12 +57,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure47
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return doCall$original(
         );} finally {

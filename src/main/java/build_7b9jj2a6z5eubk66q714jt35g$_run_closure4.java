@@ -46,7 +46,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4
         this.protoc = protoc;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]
             {
@@ -59,10 +59,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4
         sites[2].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure39(this,
                 this.getThisObject(), this.protobufVersion, this.cronVersion));
         sites[3].callCurrent(this,
-            new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40(this,
+            new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77(this,
                 this.getThisObject()));
         sites[4].call(sites[5].callGetProperty(this), "versionInfo",
-            new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41(this,
+            new VersionInfoClosure(this,
                 this.getThisObject()));
         sites[6].call(sites[7].callGetProperty(this), "generateProto", Exec.class,
             new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42(this,
@@ -84,7 +84,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4
                 this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return doCall$original(
         it
@@ -118,12 +118,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4
     private Reference protoc;
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return doCall$original(
         );} finally {

@@ -38,18 +38,18 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5 extends Closure
         this.javaHome = javaHome;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "application" }));
         sites[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure57(this, this.getThisObject()));
-        sites[2].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure58(this, this.getThisObject()));
+        sites[2].callCurrent(this, new MainAndTestClosure(this, this.getThisObject()));
         // startScripts.enabled = false
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, sites[3].callGetProperty(this), "enabled", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        sites[4].call(sites[5].callGetProperty(this), "SatelliteStartup", CreateStartScripts.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59(this, this.getThisObject(), this.jvmSatelliteOpts, this.javaHome));
+        sites[4].call(sites[5].callGetProperty(this), "SatelliteStartup", CreateStartScripts.class, new SatelliteRunClosure(this, this.getThisObject(), this.jvmSatelliteOpts, this.javaHome));
         return sites[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure60(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -71,11 +71,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5 extends Closure
         return this.javaHome.get();
     }
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

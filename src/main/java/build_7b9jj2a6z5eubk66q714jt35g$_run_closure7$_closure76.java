@@ -40,7 +40,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure76 exte
         this.jerseyVersion = jerseyVersion;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":server"), sites[2].callCurrent(this, ":jclcrypto"));
         sites[3].callCurrent(this, sites[4].callCurrent(this, ":server"), sites[5].callCurrent(this, ":jclcrypto"));
@@ -55,7 +55,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure76 exte
         return sites[14].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "org.postgresql", "name", "postgresql", "version", "42.7.11"}));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -73,12 +73,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure76 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

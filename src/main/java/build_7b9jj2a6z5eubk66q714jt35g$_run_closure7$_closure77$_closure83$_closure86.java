@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
     }
 
     // Sets the test source directories to src/test/java.
-    public Object doCall$original(Object oi) {
+    public Object doCall$original(Object oi) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs",
@@ -52,7 +52,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
         return list;
     }
 
-    public Object doCall(Object oi) {
+    public Object doCall(Object oi) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -66,12 +66,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

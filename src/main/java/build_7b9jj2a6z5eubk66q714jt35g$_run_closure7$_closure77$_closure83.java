@@ -40,13 +40,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object oi) {
+    public Object doCall$original(Object oi) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object result = callSites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_closure83$_closure86(this, this.getThisObject()));
         return result;
     }
 
-    public Object doCall(Object oi) {
+    public Object doCall(Object oi) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -60,12 +60,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -47,7 +47,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_clo
     }
 
     // Deletes the Windows start script and, when a Java home is set, points JAVACMD in the Unix script at its java binary.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, callSites[1].callGetProperty(this));
         if (DefaultTypeTransformation.booleanUnbox(callSites[2].callGetProperty(this.javaHome.get()))) {
@@ -58,7 +58,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_clo
         return null;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -78,12 +78,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -35,13 +35,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_clo
         return __signature;
     }
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_closure89(Object _outerInstance, Object _thisObject, Reference javaHome) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.javaHome = javaHome;
 
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callGetProperty(this));
         if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(javaHome.get()))) {
@@ -53,7 +53,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_clo
         return null;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -69,12 +69,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

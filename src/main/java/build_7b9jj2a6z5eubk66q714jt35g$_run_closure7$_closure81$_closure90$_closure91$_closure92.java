@@ -28,16 +28,16 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_clo
         return __signature;
     }
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_closure90$_closure91$_closure92(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "bin");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -47,12 +47,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -42,14 +42,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] csArray = $getCallSiteArray();
         csArray[0].callCurrent(this, csArray[1].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_closure90$_closure91$_closure92(this, getThisObject()));
         csArray[2].callCurrent(this, csArray[3].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_closure90$_closure91$_closure93(this, getThisObject()));
         return csArray[4].callCurrent(this, csArray[5].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_closure90$_closure91$_closure94(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -59,12 +59,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

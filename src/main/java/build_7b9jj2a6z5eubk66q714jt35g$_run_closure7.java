@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7 extends Closure
         this.jvmOpts = jvmOpts;
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "application"}));
@@ -63,7 +63,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7 extends Closure
         return sites[10].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure81(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -93,11 +93,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return (Object) doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

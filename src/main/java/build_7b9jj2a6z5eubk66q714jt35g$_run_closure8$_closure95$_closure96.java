@@ -34,7 +34,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure95$_clo
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         $getCallSiteArray();
 
         List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{ "src/test/java" });
@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure95$_clo
         return srcDirs;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,11 +53,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure95$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return (Object) doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

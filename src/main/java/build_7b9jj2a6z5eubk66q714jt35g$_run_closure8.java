@@ -32,12 +32,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(final Object sourceSets) {
+    public Object doCall$original(final Object sourceSets) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure95(this, getThisObject()));
     }
 
-    public Object doCall(Object sourceSets) {
+    public Object doCall(Object sourceSets) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(sourceSets);
@@ -47,11 +47,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return (Object) doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

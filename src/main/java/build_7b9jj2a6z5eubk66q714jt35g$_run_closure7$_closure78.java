@@ -1,0 +1,155 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.io.File;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure78";
+
+    private static final String __signature = "94e6ef131b4da09013ef78c66c4f4690";
+
+    private groovy.lang.Reference jvmControllerOpts;
+
+    private groovy.lang.Reference javaHome;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+    public build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78(Object _outerInstance, Object _thisObject, Reference jvmControllerOpts, Reference javaHome) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        this.jvmControllerOpts = jvmControllerOpts;
+        this.javaHome = javaHome;
+
+    }
+
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Controller", null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Controller", null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callConstructor(File.class, sites[1].callGetProperty(sites[2].callGetProperty(this)), "controller"), null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].call(sites[4].callCurrent(this, "conf"), sites[5].callCurrent(this, "*")), null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(jvmControllerOpts.get(), null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[6].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78$_closure87(this, getThisObject(), javaHome));
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object getJvmControllerOpts() {
+        $getCallSiteArray();
+        return jvmControllerOpts.get();
+    }
+
+    @Generated
+    public Object getJavaHome() {
+        $getCallSiteArray();
+        return javaHome.get();
+    }
+
+    @Generated
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+    }
+
+private static ClassInfo $staticClassInfo;
+
+public static transient boolean __$stMC;
+
+private static java.lang.ref.SoftReference $callSiteArray;
+
+private static void $createCallSiteArray_1(String[] $dgmPrefixes) {
+    $dgmPrefixes[0] = "<$constructor$>";
+    $dgmPrefixes[1] = "buildDir";
+    $dgmPrefixes[2] = "project";
+    $dgmPrefixes[3] = "plus";
+    $dgmPrefixes[4] = "files";
+    $dgmPrefixes[5] = "files";
+    $dgmPrefixes[6] = "doLast";
+
+}private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+    String[] $dgmPrefixes = new String[7];
+    $createCallSiteArray_1($dgmPrefixes);
+    return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78.class, $dgmPrefixes);
+}private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+
+    CallSiteArray $createCallSiteArray;
+    if ($callSiteArray == null || ($createCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        $createCallSiteArray = $instrumentedCallSiteArray();
+        $callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+    }
+    return $createCallSiteArray.array;
+}private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+
+    CallSiteArray $createCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return $createCallSiteArray;
+}
+        private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate)
+    {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+            delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented()
+    {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+            this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+    }
+}
