@@ -61,6 +61,33 @@ public final class Gradle {
                 taskNames.add(args[i]);
             }
         }
+        Project root = configure(dir, properties);
+        Set<Task> done = new LinkedHashSet<>();
+        for (String name : taskNames) {
+            List<Task> tasks = new ArrayList<>();
+            if (name.startsWith(":")) {
+                int split = name.lastIndexOf(':');
+                Project project = split == 0 ? root : root.project(name.substring(0, split));
+                tasks.add(project.getTasks().getByName(name.substring(split + 1)));
+            } else {
+                for (Project project : root.getAllprojects()) {
+                    Task task = project.getTasks().findByName(name);
+                    if (task != null) {
+                        tasks.add(task);
+                    }
+                }
+                if (tasks.isEmpty()) {
+                    throw new IllegalArgumentException("Task '" + name + "' not found in root project 'linstor-server'.");
+                }
+            }
+            for (Task task : tasks) {
+                execute(task, done);
+            }
+        }
+    }
+
+    /** Creates the five projects in DIR and runs the build script on them, as Gradle's configuration phase does. */
+    static Project configure(File dir, Map<String, String> properties) throws Exception {
         dir = dir.getCanonicalFile();
         String userHome = System.getenv("GRADLE_USER_HOME");
         File gradleUserHome = userHome != null ? new File(userHome) : new File(System.getProperty("user.home"), ".gradle");
@@ -88,28 +115,7 @@ public final class Gradle {
             state.configured();
         }
 
-        Set<Task> done = new LinkedHashSet<>();
-        for (String name : taskNames) {
-            List<Task> tasks = new ArrayList<>();
-            if (name.startsWith(":")) {
-                int split = name.lastIndexOf(':');
-                Project project = split == 0 ? root : root.project(name.substring(0, split));
-                tasks.add(project.getTasks().getByName(name.substring(split + 1)));
-            } else {
-                for (Project project : root.getAllprojects()) {
-                    Task task = project.getTasks().findByName(name);
-                    if (task != null) {
-                        tasks.add(task);
-                    }
-                }
-                if (tasks.isEmpty()) {
-                    throw new IllegalArgumentException("Task '" + name + "' not found in root project 'linstor-server'.");
-                }
-            }
-            for (Task task : tasks) {
-                execute(task, done);
-            }
-        }
+        return root;
     }
 
     static void execute(Task task, Set<Task> done) {
