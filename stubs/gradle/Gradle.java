@@ -4,6 +4,7 @@
  * ProjectBuilder, runs the script on the root inside the project lifecycle, and runs the named tasks with
  * their dependencies and finalizers. It is not Gradle: no daemon, no build cache, no up-to-date checks, and
  * actions that need incremental InputChanges (JavaCompile with sources) cannot run: they are left out with a note.
+ * Actions that need Gradle's distribution (the isolated Ant builder of the jacoco tasks) fail.
  *
  * Usage: gradle [-p DIR] [-Pname[=value]]... TASK|:PATH...
  */
