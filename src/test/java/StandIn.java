@@ -1,4 +1,3 @@
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -69,13 +68,9 @@ final class StandIn {
         return Gradle.configure(tree.toFile(), map);
     }
 
-    static String read(Path file) throws IOException {
-        return Files.readString(file);
-    }
-
     record Result(int exit, String output) {
 
-        /** Whether the task at PATH ran (or was skipped as up to nothing). */
+        /** Whether the task at PATH ran, was skipped or had no source. */
         boolean ran(String path) {
             return output.lines().anyMatch(line -> line.equals("> Task " + path) || line.startsWith("> Task " + path + " "));
         }
@@ -97,9 +92,5 @@ final class StandIn {
         int position(String path) {
             return output.indexOf("> Task " + path + "\n");
         }
-    }
-
-    static File file(Path tree, String relative) {
-        return tree.resolve(relative).toFile();
     }
 }

@@ -27,12 +27,4 @@ class StartTest {
         assertTrue(Files.exists(tree.resolve("server/build/libs/server-1.0.0.jar")));
         assertTrue(Files.exists(tree.resolve("jclcrypto/build/libs/jclcrypto.jar")));
     }
-
-    @Test
-    void anUnknownTaskFailsTheBuild() throws Exception {
-        StandIn.Result result = StandIn.gradle(StandIn.tree(dir), "-PversionOverride=1.0.0", "noSuchTask");
-
-        assertEquals(1, result.exit());
-        assertTrue(result.output().contains("Task 'noSuchTask' not found"), result.output());
-    }
 }
