@@ -48,8 +48,8 @@ public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript {
             Reference jerseyVersion = new Reference("4.0.2");
             Reference protoc = new Reference(sites[6].callCurrent(this, new GStringImpl(new Object[]{protobufVersion.get()}, new String[]{"tools/protoc-", "/bin/protoc"})));
             Reference jvmOpts = new Reference(ScriptBytecodeAdapter.createList(new Object[]{"-Xms32M", "-XX:MinHeapFreeRatio=40", "-XX:MaxHeapFreeRatio=70"}));
-            Reference jvmControllerOpts = new Reference(sites[7].call(jvmOpts.get(), ScriptBytecodeAdapter.createList(new Object[]{"-Djdk.tls.acknowledgeCloseNotify=true"})));
-            Reference jvmSatelliteOpts = new Reference(sites[8].call(jvmOpts.get(), ScriptBytecodeAdapter.createList(new Object[]{"-Dlog.module=SATELLITE"})));
+            Reference jvmControllerOpts = new Reference(sites[7].call(jvmOpts.get(), ScriptBytecodeAdapter.createList(new Object[]{"-XX:+HeapDumpOnOutOfMemoryError"})));
+            Reference jvmSatelliteOpts = new Reference(sites[8].call(jvmOpts.get(), ScriptBytecodeAdapter.createList(new Object[]{"-XX:+ExitOnOutOfMemoryError"})));
             Reference logbackConfig = new Reference("logback.xml");
             Reference javaHome = new Reference(sites[9].call(sites[10].callGroovyObjectGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure9(this, this)));
             sites[11].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure1(this, this));

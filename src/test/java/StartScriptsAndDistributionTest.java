@@ -43,7 +43,7 @@ class StartScriptsAndDistributionTest {
             }
         }
         assertTrue(Files.readString(tree.resolve(SCRIPTS[0])).contains("CLASSPATH=$APP_HOME/lib/conf:$APP_HOME/lib/*"));
-        assertTrue(Files.readString(tree.resolve(SCRIPTS[1])).contains("-Djdk.tls.acknowledgeCloseNotify=true"));
+        assertTrue(Files.readString(tree.resolve(SCRIPTS[1])).contains("-XX:+HeapDumpOnOutOfMemoryError"));
     }
 
     @Test
