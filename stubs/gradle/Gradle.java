@@ -56,8 +56,7 @@ public final class Gradle {
             if (args[i].equals("-p")) {
                 dir = new File(args[++i]);
             } else if (args[i].startsWith("-P")) {
-                String[] pair = args[i].substring(2).split("=", 2);
-                properties.put(pair[0], pair.length > 1 ? pair[1] : "");
+                property(properties, args[i].substring(2));
             } else {
                 taskNames.add(args[i]);
             }
@@ -85,6 +84,12 @@ public final class Gradle {
                 execute(task, done);
             }
         }
+    }
+
+    /** Adds a -P property given as name=value, or as name alone for an empty value. */
+    static void property(Map<String, String> properties, String nameAndValue) {
+        String[] pair = nameAndValue.split("=", 2);
+        properties.put(pair[0], pair.length > 1 ? pair[1] : "");
     }
 
     /** Creates the five projects in DIR and runs the build script on them, as Gradle's configuration phase does. */

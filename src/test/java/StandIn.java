@@ -62,8 +62,7 @@ final class StandIn {
     static Project configure(Path tree, String... properties) throws Exception {
         Map<String, String> map = new LinkedHashMap<>();
         for (String property : properties) {
-            String[] pair = property.split("=", 2);
-            map.put(pair[0], pair.length > 1 ? pair[1] : "");
+            Gradle.property(map, property);
         }
         return Gradle.configure(tree.toFile(), map);
     }
