@@ -97,7 +97,12 @@ public final class VersionInfoClosure extends Closure implements GeneratedClosur
                         $callSiteArray[19].callConstructor(Properties.class), Properties.class);
                 try {
                     try {
-                        $callSiteArray[20].call(props, $callSiteArray[21].callConstructor(FileInputStream.class, propsFile));
+                        FileInputStream in = (FileInputStream) $callSiteArray[21].callConstructor(FileInputStream.class, propsFile);
+                        try {
+                            $callSiteArray[20].call(props, in);
+                        } finally {
+                            in.close();
+                        }
                     } catch (Exception e) {
                         throw (Throwable) $callSiteArray[22].callConstructor(RuntimeException.class, "Cannot read version.", e);
                     }
