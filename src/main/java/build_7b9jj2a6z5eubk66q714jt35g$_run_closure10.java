@@ -48,7 +48,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10 extends Closur
             sites[20].call(sites[21].callGetProperty(this), sites[22].callCurrent(this, sites[23].callGetProperty(sites[24].callGetProperty(sites[25].callGetProperty(sites[26].callGetProperty(this))))));
             sites[27].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure97(this, this.getThisObject()));
             GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure98(this, this.getThisObject()), null, this, (String)"onlyIf", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-            return sites[28].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure11$_closure100(this, this.getThisObject()));
+            return sites[28].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure99(this, this.getThisObject()));
         } else {
             return null;
         }

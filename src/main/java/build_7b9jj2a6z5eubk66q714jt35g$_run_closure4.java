@@ -59,7 +59,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4
         sites[2].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure39(this,
                 this.getThisObject(), this.protobufVersion, this.cronVersion));
         sites[3].callCurrent(this,
-            new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77(this,
+            new build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure40(this,
                 this.getThisObject()));
         sites[4].call(sites[5].callGetProperty(this), "versionInfo",
             new VersionInfoClosure(this,

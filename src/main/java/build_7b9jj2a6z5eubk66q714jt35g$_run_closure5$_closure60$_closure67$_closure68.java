@@ -35,7 +35,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure60$_clo
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, sites[1].callGetProperty(this), new IntoBinClosure(this, getThisObject()));
+        return sites[0].callCurrent(this, sites[1].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure60$_closure67$_closure68$_closure69(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -36,7 +36,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71 exte
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71$_closure72(this, getThisObject()));
-        return sites[1].callCurrent(this, new TestClosure(this, getThisObject()));
+        return sites[1].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71$_closure73(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

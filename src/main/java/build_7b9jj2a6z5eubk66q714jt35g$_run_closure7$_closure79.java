@@ -50,7 +50,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79 exte
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callConstructor(File.class, sites[1].callGetProperty(sites[2].callGetProperty(this)), "linstorconfig"), null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].callCurrent(this, "*"), null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(jvmOpts.get(), null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[4].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_closure89(this, getThisObject(), javaHome));
+        return sites[4].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure88(this, getThisObject(), javaHome));
     }
 
     public Object doCall(Object it) throws Throwable {

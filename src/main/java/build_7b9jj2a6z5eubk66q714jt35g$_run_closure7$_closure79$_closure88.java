@@ -1,0 +1,150 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure88 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure7$_closure79$_closure88";
+
+    private static final String __signature = "5a6e9a24df1ce2f31dd6f6613bcc29fb";
+
+    private groovy.lang.Reference javaHome;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+    public build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure88(Object _outerInstance, Object _thisObject, Reference javaHome) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        this.javaHome = javaHome;
+
+    }
+
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callGetProperty(this));
+        if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(javaHome.get()))) {
+            // Point the Unix start script at the java binary of the configured Java home
+            Object newText = sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", new GStringImpl(new Object[] { sites[6].call(javaHome.get()) }, new String[] { "JAVACMD=", "/bin/java" }));
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(newText, null, sites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure88", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            return newText;
+        }
+        return null;
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object getJavaHome() {
+        $getCallSiteArray();
+        return javaHome.get();
+    }
+
+    @Generated
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure88.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+    }
+
+private static ClassInfo $staticClassInfo;
+
+public static transient boolean __$stMC;
+
+private static java.lang.ref.SoftReference $callSiteArray;
+
+private static void $createCallSiteArray_1(String[] $dgmPrefixes) {
+    $dgmPrefixes[0] = "delete";
+    $dgmPrefixes[1] = "windowsScript";
+    $dgmPrefixes[2] = "present";
+    $dgmPrefixes[3] = "replaceFirst";
+    $dgmPrefixes[4] = "text";
+    $dgmPrefixes[5] = "unixScript";
+    $dgmPrefixes[6] = "get";
+    $dgmPrefixes[7] = "unixScript";
+
+}private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+    String[] $dgmPrefixes = new String[8];
+    $createCallSiteArray_1($dgmPrefixes);
+    return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_closure88.class, $dgmPrefixes);
+}private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+
+    CallSiteArray $createCallSiteArray;
+    if ($callSiteArray == null || ($createCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+        $createCallSiteArray = $instrumentedCallSiteArray();
+        $callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+    }
+    return $createCallSiteArray.array;
+}private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+
+    CallSiteArray $createCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return $createCallSiteArray;
+}
+        private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate)
+    {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+            delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented()
+    {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+            this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
+        );
+    }
+}
