@@ -45,15 +45,11 @@ public final class MainAndTestClosure extends Closure implements GeneratedClosur
 
    public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
       try {
-         result = this.doCall$original(it);
+         return this.doCall$original(it);
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    @Generated
@@ -64,15 +60,11 @@ public final class MainAndTestClosure extends Closure implements GeneratedClosur
 
    public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-      Object result;
       try {
-         result = this.doCall$original();
+         return this.doCall$original();
       } finally {
          InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
       }
-
-      return result;
    }
 
    protected MetaClass $getStaticMetaClass() {

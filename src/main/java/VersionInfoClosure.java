@@ -79,10 +79,8 @@ public final class VersionInfoClosure extends Closure implements GeneratedClosur
                 if (DefaultTypeTransformation.booleanUnbox($callSiteArray[13].call(gitFolder))) {
                     try {
                         try {
-                            Object temp = $callSiteArray[14].callConstructor(ByteArrayOutputStream.class);
-                            Reference stdOut = new Reference(temp);
-                            Object temp2 = $callSiteArray[15].callConstructor(ByteArrayOutputStream.class);
-                            Reference stdErr = new Reference(temp2);
+                            Reference stdOut = new Reference($callSiteArray[14].callConstructor(ByteArrayOutputStream.class));
+                            Reference stdErr = new Reference($callSiteArray[15].callConstructor(ByteArrayOutputStream.class));
 
                             $callSiteArray[16].call($callSiteArray[17].callGetProperty(this), new MakeExecClosure(this, this.getThisObject(), stdOut, stdErr));
                         } catch (ExecException e) {

@@ -43,41 +43,25 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_c
 
     public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSite = getCallSiteArray();
-        final Object controllerStartupContent = (Closure) (new IntoBinClosure(
-                (Object) this, this.getThisObject()));
         callSite[0].callCurrent((GroovyObject) this,
                 callSite[1].callGetProperty(callSite[2].callCurrent((GroovyObject) this, (Object) ":controller")),
-                (Closure) controllerStartupContent);
-        final Object satelliteStartupContent = (Closure) (new IntoBinClosure(
-                (Object) this, this.getThisObject()));
+                new IntoBinClosure(this, this.getThisObject()));
         callSite[3].callCurrent((GroovyObject) this,
                 callSite[4].callGetProperty(callSite[5].callCurrent((GroovyObject) this, (Object) ":satellite")),
-                (Closure) satelliteStartupContent);
-        final Object configStartupContent = (Closure) (new IntoBinClosure(
-                (Object) this, this.getThisObject()));
+                new IntoBinClosure(this, this.getThisObject()));
         callSite[6].callCurrent((GroovyObject) this,
                 callSite[7].callGetProperty(callSite[8].callCurrent((GroovyObject) this, (Object) ":controller")),
-                (Closure) configStartupContent);
-        final Object dbToolStartupContent = (Closure) (new IntoBinClosure(
-                (Object) this, this.getThisObject()));
+                new IntoBinClosure(this, this.getThisObject()));
         callSite[9].callCurrent((GroovyObject) this,
                 callSite[10].callGetProperty(callSite[11].callCurrent((GroovyObject) this, (Object) ":controller")),
-                (Closure) dbToolStartupContent);
-        final Object logbackContent = (Closure) (new IntoLibConfClosure(
-                (Object) this, this.getThisObject()));
+                new IntoBinClosure(this, this.getThisObject()));
         callSite[12].callCurrent((GroovyObject) this,
                 callSite[13].call("server/", this.logbackConfig.get()),
-                (Closure) logbackContent);
-        final Object controllerServiceContent =
-                (Closure) (new IntoSystemdClosure(
-                (Object) this, this.getThisObject()));
+                new IntoLibConfClosure(this, this.getThisObject()));
         callSite[14].callCurrent((GroovyObject) this, (Object) "scripts/linstor-controller.service",
-                (Closure) controllerServiceContent);
-        final Object satelliteServiceContent =
-                (Closure) (new IntoSystemdUnitClosure(
-                (Object) this, this.getThisObject()));
+                new IntoSystemdClosure(this, this.getThisObject()));
         return (Object) callSite[15].callCurrent((GroovyObject) this, (Object) "scripts/linstor-satellite.service",
-                (Closure) satelliteServiceContent);
+                new IntoSystemdUnitClosure(this, this.getThisObject()));
     }
 
     public Object doCall(final Object it) throws Throwable {

@@ -44,14 +44,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110 ex
     }
 
     public Object doCall(Object it) throws Throwable {
-        Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-        return result;
     }
 
     @Generated
@@ -61,18 +59,15 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110 ex
     }
 
     public Object doCall() throws Throwable {
-        Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-        return result;
     }
     protected MetaClass $getStaticMetaClass() {
-        Class type = this.getClass();
-        if (type != build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110.class) {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure16$_closure110.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

@@ -120,8 +120,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure20 extends Closur
   
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray localCallSiteArray;
-    SoftReference ref;
-    if($callSiteArray == null || (ref = ($callSiteArray)) == null || (localCallSiteArray = (CallSiteArray) ref.get()) == null) {    
+    if($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {    
       localCallSiteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(localCallSiteArray);
     }

@@ -97,8 +97,7 @@ ScriptOrigin {
   
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray localCallSiteArray;
-    SoftReference ref;
-    if($callSiteArray == null || (ref = ($callSiteArray)) == null || (localCallSiteArray = (CallSiteArray) ref.get()) == null) {    
+    if($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {    
       localCallSiteArray = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference(localCallSiteArray);
     }

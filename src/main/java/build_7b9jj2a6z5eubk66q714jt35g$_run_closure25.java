@@ -42,12 +42,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure25 extends Closur
     }
 
     public Object doCall(Object it) throws Throwable {
-        InstrumentableClosure obj = this;
-        InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(obj);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
@@ -58,12 +57,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure25 extends Closur
     }
 
     public Object doCall() throws Throwable {
-        InstrumentableClosure obj = this;
-        InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(obj);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 

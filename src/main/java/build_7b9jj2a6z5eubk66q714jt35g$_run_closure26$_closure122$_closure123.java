@@ -43,12 +43,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_c
     }
 
     public Object doCall(Object prj) throws Throwable {
-        InstrumentableClosure obj = this;
-        InstrumentedClosuresHelper.enterInstrumentedClosure(obj);
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(prj);
         } finally {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(obj);
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 

@@ -38,13 +38,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71$_clo
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        Object result;
         try {
-            result = this.doCall$original(it);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-        return result;
     }
 
     @Generated
@@ -54,13 +52,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71$_clo
     }
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-        return result;
     }
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71$_closure72.class) {

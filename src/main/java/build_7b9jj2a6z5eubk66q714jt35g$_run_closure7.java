@@ -110,8 +110,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7 extends Closure
     public static transient boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        Class thisClass = getClass();
-        if (thisClass != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7.class) {
+        if (getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localSCI = staticClassInfo;
