@@ -49,7 +49,7 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, In
       if (DefaultTypeTransformation.booleanUnbox(_doCall_callSites[2].callGetProperty(this.javaHome.get()))) {
          // Point JAVACMD in the unix start script at the configured Java home
          Object scriptText = _doCall_callSites[3].call(_doCall_callSites[4].callGetProperty(_doCall_callSites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", (new GStringImpl(new Object[]{_doCall_callSites[6].call(this.javaHome.get())}, new String[]{"JAVACMD=", "/bin/java"})));
-         GroovyDynamicDispatchInterceptors.intercept_setProperty(scriptText, (Class)null, _doCall_callSites[7].callGetProperty(this), (String)"text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+         GroovyDynamicDispatchInterceptors.intercept_setProperty(scriptText, null, _doCall_callSites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
          return scriptText;
       } else {
          return null;
@@ -74,7 +74,7 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, In
    @Generated
    public Object doCall$original() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

@@ -55,7 +55,7 @@ public final class MainAndTestClosure extends Closure implements GeneratedClosur
    @Generated
    public Object doCall$original() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

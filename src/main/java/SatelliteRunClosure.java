@@ -46,11 +46,11 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
 
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] _doCall_callSites = getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Satellite", (Class)null, this, (String)"mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty("Satellite", (Class)null, this, (String)"applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(_doCall_callSites[0].callConstructor(File.class, _doCall_callSites[1].callGetProperty(_doCall_callSites[2].callGetProperty(this)), "satellite"), (Class)null, this, (String)"outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(_doCall_callSites[3].call(_doCall_callSites[4].callCurrent(this, "conf"), _doCall_callSites[5].callCurrent(this, "*")), (Class)null, this, (String)"classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(this.jvmSatelliteOpts.get(), (Class)null, this, (String)"defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Satellite", null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty("Satellite", null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(_doCall_callSites[0].callConstructor(File.class, _doCall_callSites[1].callGetProperty(_doCall_callSites[2].callGetProperty(this)), "satellite"), null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(_doCall_callSites[3].call(_doCall_callSites[4].callCurrent(this, "conf"), _doCall_callSites[5].callCurrent(this, "*")), null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(this.jvmSatelliteOpts.get(), null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return _doCall_callSites[6].callCurrent(this, new DoLastClosure(this, this.getThisObject(), this.javaHome));
    }
 
@@ -78,7 +78,7 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
    @Generated
    public Object doCall$original() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

@@ -60,7 +60,7 @@ public final class SourceSetDirsClosure extends Closure implements GeneratedClos
     
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

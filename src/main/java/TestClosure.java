@@ -54,7 +54,7 @@ public final class TestClosure extends Closure implements GeneratedClosure, Inst
    @Generated
    public Object doCall$original() throws Throwable {
       getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {

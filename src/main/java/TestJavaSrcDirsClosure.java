@@ -63,7 +63,7 @@ public final class TestJavaSrcDirsClosure extends Closure implements GeneratedCl
     
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

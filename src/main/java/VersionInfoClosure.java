@@ -58,7 +58,7 @@ public final class VersionInfoClosure extends Closure implements GeneratedClosur
             Object expression;
 
             CallSite[] $callSiteArray = getCallSiteArray();
-            String propsFile = (String) ShortTypeHandling.castToString(new GStringImpl(
+            String propsFile = ShortTypeHandling.castToString(new GStringImpl(
                     new Object[] { $callSiteArray[0].callGetProperty(this) }, new String[] { "", "/generated-resources/version-info.properties" }));
             $callSiteArray[1].call($callSiteArray[2].callGetProperty(this), propsFile);
 

@@ -42,12 +42,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10 extends Closur
         CallSite[] sites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure10.$getCallSiteArray();
         // Coverage setup only applies when the project defines CoverageReport
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(this), "CoverageReport"))) {
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callGetProperty(sites[3].callGetProperty(this)), null, this, (String)"dependsOn", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callGetProperty(sites[3].callGetProperty(this)), null, this, "dependsOn", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             sites[4].call(sites[5].callGetProperty(this), sites[6].callCurrent(this, sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGetProperty(sites[11].callGetProperty(this)))))));
             sites[12].call(sites[13].callGetProperty(this), sites[14].callCurrent(this, sites[15].callGetProperty(sites[16].callGetProperty(sites[17].callGetProperty(sites[18].callGetProperty(sites[19].callGetProperty(this)))))));
             sites[20].call(sites[21].callGetProperty(this), sites[22].callCurrent(this, sites[23].callGetProperty(sites[24].callGetProperty(sites[25].callGetProperty(sites[26].callGetProperty(this))))));
             sites[27].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure97(this, this.getThisObject()));
-            GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure98(this, this.getThisObject()), null, this, (String)"onlyIf", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(new build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure98(this, this.getThisObject()), null, this, "onlyIf", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             return sites[28].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure10$_closure99(this, this.getThisObject()));
         } else {
             return null;
@@ -66,7 +66,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure10 extends Closur
     @Generated
     public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure10.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

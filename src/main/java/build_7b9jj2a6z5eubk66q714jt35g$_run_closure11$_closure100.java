@@ -53,7 +53,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure11$_closure100 ex
     @Generated
     public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure11$_closure100.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

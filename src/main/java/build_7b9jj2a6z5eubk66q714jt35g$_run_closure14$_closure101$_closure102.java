@@ -43,24 +43,24 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_c
 
     public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSite = getCallSiteArray();
-        callSite[0].callCurrent((GroovyObject) this,
-                callSite[1].callGetProperty(callSite[2].callCurrent((GroovyObject) this, (Object) ":controller")),
+        callSite[0].callCurrent(this,
+                callSite[1].callGetProperty(callSite[2].callCurrent(this, ":controller")),
                 new IntoBinClosure(this, this.getThisObject()));
-        callSite[3].callCurrent((GroovyObject) this,
-                callSite[4].callGetProperty(callSite[5].callCurrent((GroovyObject) this, (Object) ":satellite")),
+        callSite[3].callCurrent(this,
+                callSite[4].callGetProperty(callSite[5].callCurrent(this, ":satellite")),
                 new IntoBinClosure(this, this.getThisObject()));
-        callSite[6].callCurrent((GroovyObject) this,
-                callSite[7].callGetProperty(callSite[8].callCurrent((GroovyObject) this, (Object) ":controller")),
+        callSite[6].callCurrent(this,
+                callSite[7].callGetProperty(callSite[8].callCurrent(this, ":controller")),
                 new IntoBinClosure(this, this.getThisObject()));
-        callSite[9].callCurrent((GroovyObject) this,
-                callSite[10].callGetProperty(callSite[11].callCurrent((GroovyObject) this, (Object) ":controller")),
+        callSite[9].callCurrent(this,
+                callSite[10].callGetProperty(callSite[11].callCurrent(this, ":controller")),
                 new IntoBinClosure(this, this.getThisObject()));
-        callSite[12].callCurrent((GroovyObject) this,
+        callSite[12].callCurrent(this,
                 callSite[13].call("server/", this.logbackConfig.get()),
                 new IntoLibConfClosure(this, this.getThisObject()));
-        callSite[14].callCurrent((GroovyObject) this, (Object) "scripts/linstor-controller.service",
+        callSite[14].callCurrent(this, "scripts/linstor-controller.service",
                 new IntoSystemdClosure(this, this.getThisObject()));
-        return (Object) callSite[15].callCurrent((GroovyObject) this, (Object) "scripts/linstor-satellite.service",
+        return callSite[15].callCurrent(this, "scripts/linstor-satellite.service",
                 new IntoSystemdUnitClosure(this, this.getThisObject()));
     }
 
@@ -84,7 +84,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_c
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return (Object) this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
@@ -100,13 +100,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_c
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         else {
             ClassInfo classInfo = build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102.staticClassInfo;
             if (classInfo == null) {
                 build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102.staticClassInfo = classInfo =
-                        ClassInfo.getClassInfo((Class) this.getClass());
+                        ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }

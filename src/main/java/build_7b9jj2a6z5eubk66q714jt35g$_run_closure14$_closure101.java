@@ -43,9 +43,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101 ex
 
     public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSite = getCallSiteArray();
-        return callSite[0].callCurrent((GroovyObject) this,
-                (Closure) (new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102((Object) this,
-                this.getThisObject(), this.logbackConfig)));
+        return callSite[0].callCurrent(this,
+                new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_closure102(this,
+                this.getThisObject(), this.logbackConfig));
     }
 
     public Object doCall(final Object it) throws Throwable {
@@ -68,7 +68,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101 ex
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return (Object) this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
@@ -84,13 +84,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101 ex
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         else {
             ClassInfo classInfo = build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101.staticClassInfo;
             if (classInfo == null) {
                 build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101.staticClassInfo = classInfo =
-                        ClassInfo.getClassInfo((Class) this.getClass());
+                        ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }

@@ -40,8 +40,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
 
     public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSite = getCallSiteArray();
-        return (Object) callSite[0].callCurrent((GroovyObject) this,
-                callSite[1].callGetProperty((Object) DuplicatesStrategy.class));
+        return callSite[0].callCurrent(this,
+                callSite[1].callGetProperty(DuplicatesStrategy.class));
     }
 
     public Object doCall(final Object it) throws Throwable {
@@ -58,7 +58,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return (Object) this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
@@ -74,12 +74,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure15.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object) this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         else {
             ClassInfo classInfo = build_7b9jj2a6z5eubk66q714jt35g$_run_closure15.staticClassInfo;
             if (classInfo == null) {
-                build_7b9jj2a6z5eubk66q714jt35g$_run_closure15.staticClassInfo = classInfo = ClassInfo.getClassInfo((Class) this.getClass());
+                build_7b9jj2a6z5eubk66q714jt35g$_run_closure15.staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }

@@ -56,7 +56,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure17 extends Closur
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public Object doCall() throws Throwable {
@@ -101,7 +101,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure17 extends Closur
             callSiteArray = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
-        return ((CallSiteArray) callSiteArray).array;
+        return callSiteArray.array;
     }
 
         private static CallSiteArray $instrumentedCallSiteArray() {

@@ -46,12 +46,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure18 extends Closur
         sites[0].callCurrent(this, "test-support");
         sites[1].callCurrent(this, "make");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callConstructor(ByteArrayOutputStream.class),
-        null, this, (String) "standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure18",
+        null, this, "standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure18",
         BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure18$_closure114 outputClosure = new build_7b9jj2a6z5eubk66q714jt35g$_run_closure18$_closure114(this, this.getThisObject());
         // expose the captured output through ext.output
         GroovyDynamicDispatchInterceptors.intercept_setProperty(outputClosure,
-        null, sites[3].callGetProperty(this), (String) "output",
+        null, sites[3].callGetProperty(this), "output",
         "build_7b9jj2a6z5eubk66q714jt35g$_run_closure18",
         BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return outputClosure;
@@ -69,7 +69,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure18 extends Closur
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public Object doCall() throws Throwable {
@@ -117,7 +117,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure18 extends Closur
             callSiteArray = $instrumentedCallSiteArray(); 
             $callSiteArray = new SoftReference<>(callSiteArray);
         }
-        return ((CallSiteArray) callSiteArray).array;
+        return callSiteArray.array;
     }
                 
         private static CallSiteArray $instrumentedCallSiteArray() {

@@ -41,7 +41,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31 exte
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         int value = 21;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, (String)"sourceCompatibility", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "sourceCompatibility", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return value;
     }
 
@@ -57,7 +57,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31 exte
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

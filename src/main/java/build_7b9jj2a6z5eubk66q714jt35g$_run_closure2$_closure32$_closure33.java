@@ -41,7 +41,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_clo
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String version = "13.5.0";
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String)"toolVersion", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_closure33", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, "toolVersion", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_closure33", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return version;
     }
 
@@ -57,7 +57,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_clo
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

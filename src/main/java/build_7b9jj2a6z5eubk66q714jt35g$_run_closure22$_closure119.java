@@ -56,7 +56,7 @@ ScriptOrigin {
   public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     
-    return doCall((Object) null);
+    return doCall(null);
   }
   
   public Object doCall() throws Throwable {

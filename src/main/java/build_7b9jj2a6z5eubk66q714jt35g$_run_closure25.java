@@ -38,7 +38,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure25 extends Closur
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_c
 
     public Object doCall$original(Object prj) throws Throwable {
         Reference reference = new Reference(prj);
-        return $getCallSiteArray()[0].call(ScriptBytecodeAdapter.createList(new Object[]{"compileClasspath", "runtimeClasspath"}), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123$_closure124(this, ((Closure) this).getThisObject(), reference));
+        return $getCallSiteArray()[0].call(ScriptBytecodeAdapter.createList(new Object[]{"compileClasspath", "runtimeClasspath"}), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123$_closure124(this, this.getThisObject(), reference));
     }
 
     public Object doCall(Object prj) throws Throwable {

@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122 ex
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return $getCallSiteArray[0].call($getCallSiteArray[1].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray[0].call($getCallSiteArray[1].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

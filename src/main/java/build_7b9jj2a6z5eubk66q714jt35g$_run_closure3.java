@@ -115,7 +115,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure3 extends Closure
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return (CallSite[])array.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {

@@ -87,7 +87,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42 exte
     @Generated
     public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42.getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     /**
@@ -115,7 +115,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42 exte
         if (localClassInfo == null) {
             staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     private static void createCallSiteArrayNames(String[] names) {
@@ -144,7 +144,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42 exte
         CallSiteArray cs = null;
         if (callSiteArrayRef == null || (cs = (CallSiteArray) callSiteArrayRef.get()) == null) {
             cs = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42.instrumentedCallSiteArray();
-            callSiteArrayRef = new SoftReference((Object) cs);
+            callSiteArrayRef = new SoftReference(cs);
         }
         return cs.array;
     }

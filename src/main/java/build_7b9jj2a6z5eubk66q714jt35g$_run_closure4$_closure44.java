@@ -61,7 +61,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44 exte
     @Generated
     public Object doCall$original() throws Throwable {
         build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44.getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44 exte
         if (localClassInfo == null) {
             staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     private static void createCallSiteArrayNames(String[] names) {
@@ -108,7 +108,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44 exte
         CallSiteArray cs = null;
         if (callSiteArrayRef == null || (cs = (CallSiteArray) callSiteArrayRef.get()) == null) {
             cs = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure44.instrumentedCallSiteArray();
-            callSiteArrayRef = new SoftReference((Object) cs);
+            callSiteArrayRef = new SoftReference(cs);
         }
         return cs.array;
     }

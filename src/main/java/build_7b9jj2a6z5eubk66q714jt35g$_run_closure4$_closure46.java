@@ -40,7 +40,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure46
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent((GroovyObject) this, sites[1].callGetProperty(this));
+        return sites[0].callCurrent(this, sites[1].callGetProperty(this));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -67,13 +67,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure46
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure46.class) {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure46.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         else  {
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return classInfo.getMetaClass();

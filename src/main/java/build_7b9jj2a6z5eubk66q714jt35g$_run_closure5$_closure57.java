@@ -68,13 +68,13 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure57
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure57.class) {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure57.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         else  {
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object)this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return classInfo.getMetaClass();

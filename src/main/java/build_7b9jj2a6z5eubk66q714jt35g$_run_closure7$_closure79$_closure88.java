@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure79$_clo
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGetProperty(this));
         if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(javaHome.get()))) {
             // Point the Unix start script at the java binary of the configured Java home
             Object newText = sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", new GStringImpl(new Object[] { sites[6].call(javaHome.get()) }, new String[] { "JAVACMD=", "/bin/java" }));

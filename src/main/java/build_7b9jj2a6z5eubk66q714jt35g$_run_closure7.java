@@ -53,7 +53,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7 extends Closure
         sites[2].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77(this, getThisObject()));
 
         // startScripts.enabled = false
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(Boolean.valueOf(false), null, sites[3].callGetProperty(this), String.valueOf("enabled"), "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, sites[3].callGetProperty(this), "enabled", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         sites[4].call(sites[5].callGetProperty(this), "ControllerStartup", CreateStartScripts.class, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure78(this, getThisObject(), jvmControllerOpts, javaHome));
 
@@ -74,27 +74,27 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7 extends Closure
 
     @Generated
     public Object getJerseyVersion() {
-        return (Object) jerseyVersion.get();
+        return jerseyVersion.get();
     }
 
     @Generated
     public Object getJvmControllerOpts() {
-        return (Object) jvmControllerOpts.get();
+        return jvmControllerOpts.get();
     }
 
     @Generated
     public Object getJavaHome() {
-        return (Object) javaHome.get();
+        return javaHome.get();
     }
 
     @Generated
     public Object getJvmOpts() {
-        return (Object) jvmOpts.get();
+        return jvmOpts.get();
     }
 
     @Generated
     public Object doCall$original() throws Throwable {
-        return (Object) doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure95$_clo
 
         List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{ "src/test/java" });
 
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, null, this, String.valueOf("srcDirs"), "build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure95$_closure96", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, null, this, "srcDirs", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure95$_closure96", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return srcDirs;
     }
 
@@ -54,7 +54,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure95$_clo
 
     @Generated
     public Object doCall$original() throws Throwable {
-        return (Object) doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -48,7 +48,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure8$_closure95 exte
 
     @Generated
     public Object doCall$original() throws Throwable {
-        return (Object) doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {
