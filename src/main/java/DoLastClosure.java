@@ -109,9 +109,9 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, In
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] lvalue = new String[8];
-      $createCallSiteArray_1(lvalue);
-      return new CallSiteArray(DoLastClosure.class, lvalue);
+      String[] names = new String[8];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(DoLastClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {
@@ -125,9 +125,9 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, In
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray variable = $createCallSiteArray();
-      Instrumented.groovyCallSites(variable, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return variable;
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
    }
 
    public void setDelegate(Object delegate) {

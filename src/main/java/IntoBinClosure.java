@@ -82,14 +82,14 @@ public final class IntoBinClosure extends Closure implements GeneratedClosure, I
         }
     }
 
-    private static void $createCallSiteArrayEntries(String[] array) {
-        array[0] = "into";
+    private static void $createCallSiteArrayEntries(String[] names) {
+        names[0] = "into";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[1];
-        $createCallSiteArrayEntries(array);
-        return new CallSiteArray(IntoBinClosure.class, array);
+        String[] names = new String[1];
+        $createCallSiteArrayEntries(names);
+        return new CallSiteArray(IntoBinClosure.class, names);
     }
 
     private static ClassInfo $staticClassInfo;

@@ -82,14 +82,14 @@ public final class IntoLibConfClosure extends Closure implements GeneratedClosur
         }
     }
 
-    private static void $createCallSiteArrayEntries(String[] array) {
-        array[0] = "into";
+    private static void $createCallSiteArrayEntries(String[] names) {
+        names[0] = "into";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[1];
-        $createCallSiteArrayEntries(array);
-        return new CallSiteArray(IntoLibConfClosure.class, array);
+        String[] names = new String[1];
+        $createCallSiteArrayEntries(names);
+        return new CallSiteArray(IntoLibConfClosure.class, names);
     }
 
     private static ClassInfo $staticClassInfo;

@@ -82,14 +82,14 @@ public final class IntoSystemdClosure extends Closure implements GeneratedClosur
         }
     }
 
-    private static void $createCallSiteArrayEntries(String[] array) {
-        array[0] = "into";
+    private static void $createCallSiteArrayEntries(String[] names) {
+        names[0] = "into";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[1];
-        $createCallSiteArrayEntries(array);
-        return new CallSiteArray(IntoSystemdClosure.class, array);
+        String[] names = new String[1];
+        $createCallSiteArrayEntries(names);
+        return new CallSiteArray(IntoSystemdClosure.class, names);
     }
 
     private static ClassInfo $staticClassInfo;

@@ -84,9 +84,9 @@ public final class MainAndTestClosure extends Closure implements GeneratedClosur
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] lvalue = new String[2];
-      $createCallSiteArray_1(lvalue);
-      return new CallSiteArray(MainAndTestClosure.class, lvalue);
+      String[] names = new String[2];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(MainAndTestClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {
@@ -100,9 +100,9 @@ public final class MainAndTestClosure extends Closure implements GeneratedClosur
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray variable = $createCallSiteArray();
-      Instrumented.groovyCallSites(variable, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return variable;
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
    }
 
    public void setDelegate(Object delegate) {

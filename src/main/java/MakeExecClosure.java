@@ -62,10 +62,10 @@ public final class MakeExecClosure extends Closure implements GeneratedClosure, 
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        CallSite[] $callSiteArray = getCallSiteArray();
+        CallSite[] sites = getCallSiteArray();
         Object result;
 
-        $callSiteArray[0].callCurrent(
+        sites[0].callCurrent(
                 this, "make", "-C", "..", "versioninfo");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(stdOut.get(), null, this, "standardOutput", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41$_closure55",
                 BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -126,14 +126,14 @@ public final class MakeExecClosure extends Closure implements GeneratedClosure, 
         }
     }
 
-    private static void $createCallSiteArray_1(final String[] $ownClass) {
-        $ownClass[0] = "commandLine";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "commandLine";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $ownClass = new String[1];
-        MakeExecClosure.$createCallSiteArray_1($ownClass);
-        return new CallSiteArray(MakeExecClosure.class, $ownClass);
+        String[] names = new String[1];
+        MakeExecClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(MakeExecClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

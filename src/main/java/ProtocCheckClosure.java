@@ -56,12 +56,12 @@ public final class ProtocCheckClosure extends Closure implements GeneratedClosur
         return CONTENT_SIGNATURE;
     }
 
-    public Object doCall$original(final Object theArgs) {
+    public Object doCall$original(final Object it) {
         try {
-            CallSite[] $callSiteArray = getCallSiteArray();
+            CallSite[] sites = getCallSiteArray();
 
-            if (!DefaultTypeTransformation.booleanUnbox($callSiteArray[0].call(protoc.get()))) {
-                throw (Throwable) $callSiteArray[1].callConstructor(
+            if (!DefaultTypeTransformation.booleanUnbox(sites[0].call(protoc.get()))) {
+                throw (Throwable) sites[1].callConstructor(
                         GradleException.class, "'protoc' binary not found; run the task 'getProtoc' to download the binary");
             } else {
                 return null;
@@ -116,15 +116,15 @@ public final class ProtocCheckClosure extends Closure implements GeneratedClosur
         }
     }
 
-    private static void $createCallSiteArray_1(final String[] $ownClass) {
-        $ownClass[0] = "exists";
-        $ownClass[1] = "<$constructor$>";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "exists";
+        names[1] = "<$constructor$>";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $ownClass = new String[2];
-        ProtocCheckClosure.$createCallSiteArray_1($ownClass);
-        return new CallSiteArray(ProtocCheckClosure.class, $ownClass);
+        String[] names = new String[2];
+        ProtocCheckClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(ProtocCheckClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -112,9 +112,9 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] lvalue = new String[7];
-      $createCallSiteArray_1(lvalue);
-      return new CallSiteArray(SatelliteRunClosure.class, lvalue);
+      String[] names = new String[7];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(SatelliteRunClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {
@@ -128,9 +128,9 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray variable = $createCallSiteArray();
-      Instrumented.groovyCallSites(variable, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return variable;
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
    }
 
    public void setDelegate(Object delegate) {

@@ -82,9 +82,9 @@ public final class TestClosure extends Closure implements GeneratedClosure, Inst
    }
 
    private static CallSiteArray $createCallSiteArray() {
-      String[] lvalue = new String[1];
-      $createCallSiteArray_1(lvalue);
-      return new CallSiteArray(TestClosure.class, lvalue);
+      String[] names = new String[1];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(TestClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {
@@ -98,9 +98,9 @@ public final class TestClosure extends Closure implements GeneratedClosure, Inst
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {
-      CallSiteArray variable = $createCallSiteArray();
-      Instrumented.groovyCallSites(variable, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return variable;
+      CallSiteArray array = $createCallSiteArray();
+      Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return array;
    }
 
    public void setDelegate(Object delegate) {

@@ -55,36 +55,36 @@ public final class VersionInfoClosure extends Closure implements GeneratedClosur
 
     public Object doCall$original(final Object it) {
         try {
-            Object expression;
+            Object version;
 
-            CallSite[] $callSiteArray = getCallSiteArray();
+            CallSite[] sites = getCallSiteArray();
             String propsFile = ShortTypeHandling.castToString(new GStringImpl(
-                    new Object[] { $callSiteArray[0].callGetProperty(this) }, new String[] { "", "/generated-resources/version-info.properties" }));
-            $callSiteArray[1].call($callSiteArray[2].callGetProperty(this), propsFile);
+                    new Object[] { sites[0].callGetProperty(this) }, new String[] { "", "/generated-resources/version-info.properties" }));
+            sites[1].call(sites[2].callGetProperty(this), propsFile);
 
-            if (DefaultTypeTransformation.booleanUnbox($callSiteArray[3].call(
-                    $callSiteArray[4].callGetProperty(this), "versionOverride"))) {
-                $callSiteArray[5].call($callSiteArray[6].callGetProperty(this),
-                        new GStringImpl(new Object[] { $callSiteArray[7].callGetProperty(this) }, new String[] { "Overriding version with ", "" }));
-                GroovyDynamicDispatchInterceptors.intercept_setProperty($callSiteArray[8].callGetProperty(this), null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41",
+            if (DefaultTypeTransformation.booleanUnbox(sites[3].call(
+                    sites[4].callGetProperty(this), "versionOverride"))) {
+                sites[5].call(sites[6].callGetProperty(this),
+                        new GStringImpl(new Object[] { sites[7].callGetProperty(this) }, new String[] { "Overriding version with ", "" }));
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[8].callGetProperty(this), null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41",
                         BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
             }
 
-            if (!DefaultTypeTransformation.booleanUnbox($callSiteArray[9].call(
-                    $callSiteArray[10].callGetProperty(this), "versionOverride"))) {
+            if (!DefaultTypeTransformation.booleanUnbox(sites[9].call(
+                    sites[10].callGetProperty(this), "versionOverride"))) {
                 File gitFolder = (File) ScriptBytecodeAdapter.castToType(
-                        $callSiteArray[11].callCurrent(this, new GStringImpl(
-                                new Object[] { $callSiteArray[12].callGetProperty(this) }, new String[] { "", "/../.git" })), File.class);
+                        sites[11].callCurrent(this, new GStringImpl(
+                                new Object[] { sites[12].callGetProperty(this) }, new String[] { "", "/../.git" })), File.class);
 
-                if (DefaultTypeTransformation.booleanUnbox($callSiteArray[13].call(gitFolder))) {
+                if (DefaultTypeTransformation.booleanUnbox(sites[13].call(gitFolder))) {
                     try {
                         try {
-                            Reference stdOut = new Reference($callSiteArray[14].callConstructor(ByteArrayOutputStream.class));
-                            Reference stdErr = new Reference($callSiteArray[15].callConstructor(ByteArrayOutputStream.class));
+                            Reference stdOut = new Reference(sites[14].callConstructor(ByteArrayOutputStream.class));
+                            Reference stdErr = new Reference(sites[15].callConstructor(ByteArrayOutputStream.class));
 
-                            $callSiteArray[16].call($callSiteArray[17].callGetProperty(this), new MakeExecClosure(this, this.getThisObject(), stdOut, stdErr));
+                            sites[16].call(sites[17].callGetProperty(this), new MakeExecClosure(this, this.getThisObject(), stdOut, stdErr));
                         } catch (ExecException e) {
-                            throw (Throwable) $callSiteArray[18].callConstructor(RuntimeException.class, "Cannot generate version.", e);
+                            throw (Throwable) sites[18].callConstructor(RuntimeException.class, "Cannot generate version.", e);
                         }
                     } catch (Throwable t) {
                         throw t;
@@ -92,30 +92,30 @@ public final class VersionInfoClosure extends Closure implements GeneratedClosur
                 }
 
                 Properties props = (Properties) ScriptBytecodeAdapter.castToType(
-                        $callSiteArray[19].callConstructor(Properties.class), Properties.class);
+                        sites[19].callConstructor(Properties.class), Properties.class);
                 try {
                     try {
-                        FileInputStream in = (FileInputStream) $callSiteArray[21].callConstructor(FileInputStream.class, propsFile);
+                        FileInputStream in = (FileInputStream) sites[21].callConstructor(FileInputStream.class, propsFile);
                         try {
-                            $callSiteArray[20].call(props, in);
+                            sites[20].call(props, in);
                         } finally {
                             in.close();
                         }
                     } catch (Exception e) {
-                        throw (Throwable) $callSiteArray[22].callConstructor(RuntimeException.class, "Cannot read version.", e);
+                        throw (Throwable) sites[22].callConstructor(RuntimeException.class, "Cannot read version.", e);
                     }
                 } catch (Throwable t) {
                     throw t;
                 }
-                expression = $callSiteArray[23].call(props, "version");
-                GroovyDynamicDispatchInterceptors.intercept_setProperty(expression, null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41",
+                version = sites[23].call(props, "version");
+                GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, "version", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure41",
                         BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-                return expression;
+                return version;
             } else {
-                expression = null;
+                version = null;
             }
 
-            return expression;
+            return version;
         } catch (Throwable t) {
             throw sneakyRethrow(t);
         }
@@ -160,37 +160,37 @@ public final class VersionInfoClosure extends Closure implements GeneratedClosur
         }
     }
 
-    private static void $createCallSiteArray_1(final String[] $ownClass) {
-        $ownClass[0] = "projectDir";
-        $ownClass[1] = "file";
-        $ownClass[2] = "outputs";
-        $ownClass[3] = "hasProperty";
-        $ownClass[4] = "project";
-        $ownClass[5] = "warn";
-        $ownClass[6] = "logger";
-        $ownClass[7] = "versionOverride";
-        $ownClass[8] = "versionOverride";
-        $ownClass[9] = "hasProperty";
-        $ownClass[10] = "project";
-        $ownClass[11] = "file";
-        $ownClass[12] = "projectDir";
-        $ownClass[13] = "exists";
-        $ownClass[14] = "<$constructor$>";
-        $ownClass[15] = "<$constructor$>";
-        $ownClass[16] = "exec";
-        $ownClass[17] = "project";
-        $ownClass[18] = "<$constructor$>";
-        $ownClass[19] = "<$constructor$>";
-        $ownClass[20] = "load";
-        $ownClass[21] = "<$constructor$>";
-        $ownClass[22] = "<$constructor$>";
-        $ownClass[23] = "get";
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "projectDir";
+        names[1] = "file";
+        names[2] = "outputs";
+        names[3] = "hasProperty";
+        names[4] = "project";
+        names[5] = "warn";
+        names[6] = "logger";
+        names[7] = "versionOverride";
+        names[8] = "versionOverride";
+        names[9] = "hasProperty";
+        names[10] = "project";
+        names[11] = "file";
+        names[12] = "projectDir";
+        names[13] = "exists";
+        names[14] = "<$constructor$>";
+        names[15] = "<$constructor$>";
+        names[16] = "exec";
+        names[17] = "project";
+        names[18] = "<$constructor$>";
+        names[19] = "<$constructor$>";
+        names[20] = "load";
+        names[21] = "<$constructor$>";
+        names[22] = "<$constructor$>";
+        names[23] = "get";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] $ownClass = new String[24];
-        VersionInfoClosure.$createCallSiteArray_1($ownClass);
-        return new CallSiteArray(VersionInfoClosure.class, $ownClass);
+        String[] names = new String[24];
+        VersionInfoClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(VersionInfoClosure.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -42,25 +42,25 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101$_c
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        final CallSite[] callSite = getCallSiteArray();
-        callSite[0].callCurrent(this,
-                callSite[1].callGetProperty(callSite[2].callCurrent(this, ":controller")),
+        final CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this,
+                sites[1].callGetProperty(sites[2].callCurrent(this, ":controller")),
                 new IntoBinClosure(this, this.getThisObject()));
-        callSite[3].callCurrent(this,
-                callSite[4].callGetProperty(callSite[5].callCurrent(this, ":satellite")),
+        sites[3].callCurrent(this,
+                sites[4].callGetProperty(sites[5].callCurrent(this, ":satellite")),
                 new IntoBinClosure(this, this.getThisObject()));
-        callSite[6].callCurrent(this,
-                callSite[7].callGetProperty(callSite[8].callCurrent(this, ":controller")),
+        sites[6].callCurrent(this,
+                sites[7].callGetProperty(sites[8].callCurrent(this, ":controller")),
                 new IntoBinClosure(this, this.getThisObject()));
-        callSite[9].callCurrent(this,
-                callSite[10].callGetProperty(callSite[11].callCurrent(this, ":controller")),
+        sites[9].callCurrent(this,
+                sites[10].callGetProperty(sites[11].callCurrent(this, ":controller")),
                 new IntoBinClosure(this, this.getThisObject()));
-        callSite[12].callCurrent(this,
-                callSite[13].call("server/", this.logbackConfig.get()),
+        sites[12].callCurrent(this,
+                sites[13].call("server/", this.logbackConfig.get()),
                 new IntoLibConfClosure(this, this.getThisObject()));
-        callSite[14].callCurrent(this, "scripts/linstor-controller.service",
+        sites[14].callCurrent(this, "scripts/linstor-controller.service",
                 new IntoSystemdClosure(this, this.getThisObject()));
-        return callSite[15].callCurrent(this, "scripts/linstor-satellite.service",
+        return sites[15].callCurrent(this, "scripts/linstor-satellite.service",
                 new IntoSystemdUnitClosure(this, this.getThisObject()));
     }
 

@@ -42,8 +42,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14 extends Closur
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        final CallSite[] callSite = getCallSiteArray();
-        return callSite[0].callCurrent(this,
+        final CallSite[] sites = getCallSiteArray();
+        return sites[0].callCurrent(this,
                 new build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure101(this, this.getThisObject(), this.logbackConfig));
     }
 

@@ -39,9 +39,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure15 extends Closur
     }
 
     public Object doCall$original(final Object it) throws Throwable {
-        final CallSite[] callSite = getCallSiteArray();
-        return callSite[0].callCurrent(this,
-                callSite[1].callGetProperty(DuplicatesStrategy.class));
+        final CallSite[] sites = getCallSiteArray();
+        return sites[0].callCurrent(this,
+                sites[1].callGetProperty(DuplicatesStrategy.class));
     }
 
     public Object doCall(final Object it) throws Throwable {

@@ -112,22 +112,22 @@ ScriptOrigin {
     }
   }
   
-  private static void $createCallSiteArray_1(String[] paramArray) {
-    paramArray[0] = "exists";
-    paramArray[1] = "mkdir";
-    paramArray[2] = "println";
-    paramArray[3] = "withInputStream";
-    paramArray[4] = "<$constructor$>";
-    paramArray[5] = "plus";
-    paramArray[6] = "plus";
-    paramArray[7] = "plus";
-    paramArray[8] = "plus";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "exists";
+    names[1] = "mkdir";
+    names[2] = "println";
+    names[3] = "withInputStream";
+    names[4] = "<$constructor$>";
+    names[5] = "plus";
+    names[6] = "plus";
+    names[7] = "plus";
+    names[8] = "plus";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] newArray = new String[9];
-    $createCallSiteArray_1(newArray);
-    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure20$_closure116.class, newArray);
+    String[] names = new String[9];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure20$_closure116.class, names);
   }
   
   private static SoftReference $callSiteArray;

@@ -98,22 +98,22 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure20 extends Closur
     }
   }
   
-  private static void $createCallSiteArray_1(String[] paramArray) {
-    paramArray[0] = "dir";
-    paramArray[1] = "outputs";
-    paramArray[2] = "<$constructor$>";
-    paramArray[3] = "plus";
-    paramArray[4] = "plus";
-    paramArray[5] = "projectDir";
-    paramArray[6] = "file";
-    paramArray[7] = "outputs";
-    paramArray[8] = "doLast";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "dir";
+    names[1] = "outputs";
+    names[2] = "<$constructor$>";
+    names[3] = "plus";
+    names[4] = "plus";
+    names[5] = "projectDir";
+    names[6] = "file";
+    names[7] = "outputs";
+    names[8] = "doLast";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] newArray = new String[9];
-    $createCallSiteArray_1(newArray);
-    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure20.class, newArray);
+    String[] names = new String[9];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure20.class, names);
   }
   
   private static SoftReference $callSiteArray;

@@ -81,16 +81,16 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure21 extends Closur
     }
   }
   
-  private static void $createCallSiteArray_1(String[] paramArray) {
-    paramArray[0] = "dependsOn";
-    paramArray[1] = "downloadProtoc";
-    paramArray[2] = "unzipProtoc";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "dependsOn";
+    names[1] = "downloadProtoc";
+    names[2] = "unzipProtoc";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] newArray = new String[3];
-    $createCallSiteArray_1(newArray);
-    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure21.class, newArray);
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure21.class, names);
   }
   
   private static SoftReference $callSiteArray;

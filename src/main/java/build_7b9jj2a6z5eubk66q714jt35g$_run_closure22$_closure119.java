@@ -82,15 +82,15 @@ ScriptOrigin {
     }
   }
   
-  private static void $createCallSiteArray_1(String[] paramArray) {
-    paramArray[0] = "toString";
-    paramArray[1] = "standardOutput";
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "toString";
+    names[1] = "standardOutput";
   }
   
   private static CallSiteArray $createCallSiteArray() {
-    String[] newArray = new String[2];
-    $createCallSiteArray_1(newArray);
-    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure22$_closure119.class, newArray);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure22$_closure119.class, names);
   }
   
   private static SoftReference $callSiteArray;

@@ -87,17 +87,17 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure22 extends Closur
         }
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "workingDir";
-        ss[1] = "commandLine";
-        ss[2] = "<$constructor$>";
-        ss[3] = "ext";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "workingDir";
+        names[1] = "commandLine";
+        names[2] = "<$constructor$>";
+        names[3] = "ext";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[4];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure22.class, ss);
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure22.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -80,15 +80,15 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure24 extends Closur
         }
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "dependsOn";
-        ss[1] = "cleanTestCommands";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "cleanTestCommands";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[2];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure24.class, ss);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure24.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -65,18 +65,18 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120$_c
         }
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "print";
-        ss[1] = "plus";
-        ss[2] = "plus";
-        ss[3] = "toString";
-        ss[4] = "getName";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "print";
+        names[1] = "plus";
+        names[2] = "plus";
+        names[3] = "toString";
+        names[4] = "getName";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[5];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120$_closure121.class, ss);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120$_closure121.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

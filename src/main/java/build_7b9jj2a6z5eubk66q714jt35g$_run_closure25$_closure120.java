@@ -80,18 +80,18 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120 ex
         }
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "each";
-        ss[1] = "files";
-        ss[2] = "getByName";
-        ss[3] = "configurations";
-        ss[4] = "project";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "each";
+        names[1] = "files";
+        names[2] = "getByName";
+        names[3] = "configurations";
+        names[4] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[5];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120.class, ss);
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure25$_closure120.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

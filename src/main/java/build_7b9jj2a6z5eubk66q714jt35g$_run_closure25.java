@@ -77,29 +77,29 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure25 extends Closur
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] array) {
-        array[0] = "doLast";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "doLast";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[1];
-        build_7b9jj2a6z5eubk66q714jt35g$_run_closure25.$createCallSiteArray_1(array);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure25.class, array);
+        String[] names = new String[1];
+        build_7b9jj2a6z5eubk66q714jt35g$_run_closure25.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure25.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArrayArray = null;
-        if ($callSiteArray == null || (callSiteArrayArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArrayArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(callSiteArrayArray);
+        CallSiteArray array = null;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
-        return callSiteArrayArray.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray createCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites(createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return createCallSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

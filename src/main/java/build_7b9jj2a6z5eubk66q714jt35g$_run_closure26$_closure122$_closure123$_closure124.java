@@ -41,8 +41,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_c
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return $getCallSiteArray[0].call($getCallSiteArray[1].call($getCallSiteArray[2].callGetProperty(this.prj.get()), it));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].call(sites[2].callGetProperty(this.prj.get()), it));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -72,31 +72,31 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_c
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] array) {
-        array[0] = "resolve";
-        array[1] = "getByName";
-        array[2] = "configurations";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "resolve";
+        names[1] = "getByName";
+        names[2] = "configurations";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[3];
-        build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123$_closure124.$createCallSiteArray_1(array);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123$_closure124.class, array);
+        String[] names = new String[3];
+        build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123$_closure124.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123$_closure124.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArrayArray = null;
-        if ($callSiteArray == null || (callSiteArrayArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArrayArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(callSiteArrayArray);
+        CallSiteArray array = null;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
-        return callSiteArrayArray.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray createCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites(createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return createCallSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

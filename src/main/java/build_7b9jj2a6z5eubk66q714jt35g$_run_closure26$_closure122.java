@@ -38,8 +38,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122 ex
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return $getCallSiteArray[0].call($getCallSiteArray[1].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123(this, this.getThisObject()));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(this), new build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122$_closure123(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -78,30 +78,30 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122 ex
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] array) {
-        array[0] = "each";
-        array[1] = "subprojects";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "each";
+        names[1] = "subprojects";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] array = new String[2];
-        build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122.$createCallSiteArray_1(array);
-        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122.class, array);
+        String[] names = new String[2];
+        build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure26$_closure122.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArrayArray = null;
-        if ($callSiteArray == null || (callSiteArrayArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArrayArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(callSiteArrayArray);
+        CallSiteArray array = null;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         }
-        return callSiteArrayArray.array;
+        return array.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray createCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites(createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return createCallSiteArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

@@ -39,32 +39,32 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42 exte
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] addInvocationGroovyCallsAndSetupMetaClass = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42.getCallSiteArray();
-        addInvocationGroovyCallsAndSetupMetaClass[0].callCurrent(this,
+        CallSite[] sites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42.getCallSiteArray();
+        sites[0].callCurrent(this,
                 new ProtocCheckClosure(this, getThisObject(), protoc));
-        addInvocationGroovyCallsAndSetupMetaClass[1]
+        sites[1]
                 .callCurrent(
                         this,
                         ArrayUtil.createArray(
                                 "make",
                                 "-C",
                                 new GStringImpl(
-                                        new Object[] { addInvocationGroovyCallsAndSetupMetaClass[2].callGetProperty(
+                                        new Object[] { sites[2].callGetProperty(
                                                 this) },
                                         new String[] { "", "/proto" }),
-                                addInvocationGroovyCallsAndSetupMetaClass[3].call("PROTOC=", protoc.get()),
+                                sites[3].call("PROTOC=", protoc.get()),
                                 "proto"));
-        addInvocationGroovyCallsAndSetupMetaClass[4]
+        sites[4]
                 .call(
-                        addInvocationGroovyCallsAndSetupMetaClass[5].callGetProperty(this),
-                        addInvocationGroovyCallsAndSetupMetaClass[6].callCurrent(
-                                this, new GStringImpl(new Object[] { addInvocationGroovyCallsAndSetupMetaClass[7]
+                        sites[5].callGetProperty(this),
+                        sites[6].callCurrent(
+                                this, new GStringImpl(new Object[] { sites[7]
                                         .callGetProperty(this) }, new String[] { "", "/proto" })));
-        return addInvocationGroovyCallsAndSetupMetaClass[8]
+        return sites[8]
                 .call(
-                        addInvocationGroovyCallsAndSetupMetaClass[9].callGetProperty(this),
-                        addInvocationGroovyCallsAndSetupMetaClass[10].callCurrent(
-                                this, new GStringImpl(new Object[] { addInvocationGroovyCallsAndSetupMetaClass[11]
+                        sites[9].callGetProperty(this),
+                        sites[10].callCurrent(
+                                this, new GStringImpl(new Object[] { sites[11]
                                         .callGetProperty(this) }, new String[] { "", "/generated-src" })));
     }
 
@@ -141,12 +141,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42 exte
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] getCallSiteArray() {
-        CallSiteArray cs = null;
-        if (callSiteArrayRef == null || (cs = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            cs = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42.instrumentedCallSiteArray();
-            callSiteArrayRef = new SoftReference(cs);
+        CallSiteArray array = null;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure42.instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
         }
-        return cs.array;
+        return array.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {

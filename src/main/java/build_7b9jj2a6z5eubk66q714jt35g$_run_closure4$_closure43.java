@@ -35,24 +35,24 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43 exte
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] addInvocationGroovyCallsAndSetupMetaClass = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43.getCallSiteArray();
-        addInvocationGroovyCallsAndSetupMetaClass[0]
+        CallSite[] sites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43.getCallSiteArray();
+        sites[0]
                 .callCurrent(this, "make", "-C", "../linstor-common", "java");
-        addInvocationGroovyCallsAndSetupMetaClass[1]
+        sites[1]
             .call(
-                addInvocationGroovyCallsAndSetupMetaClass[2].callGetProperty(this),
-                addInvocationGroovyCallsAndSetupMetaClass[3].callCurrent(this, "../linstor-common"));
-        addInvocationGroovyCallsAndSetupMetaClass[4].call(
-            addInvocationGroovyCallsAndSetupMetaClass[5].callGetProperty(this),
-            addInvocationGroovyCallsAndSetupMetaClass[6].callCurrent(
+                sites[2].callGetProperty(this),
+                sites[3].callCurrent(this, "../linstor-common"));
+        sites[4].call(
+            sites[5].callGetProperty(this),
+            sites[6].callCurrent(
                 this, new GStringImpl(new Object[]{
-                    addInvocationGroovyCallsAndSetupMetaClass[7].callGetProperty(this)},
+                    sites[7].callGetProperty(this)},
                 new String[]{"", "/generated-src/com/linbit/linstor/api/ApiConsts.java"})),
             new GStringImpl(
-                new Object[]{addInvocationGroovyCallsAndSetupMetaClass[8].callGetProperty(this)},
+                new Object[]{sites[8].callGetProperty(this)},
                 new String[]{"", "/generated-src/com/linbit/linstor/api/prop/GeneratedPropertyRules.java"}));
-        return addInvocationGroovyCallsAndSetupMetaClass[9]
-                .callCurrent(this, addInvocationGroovyCallsAndSetupMetaClass[10].callGetProperty(this));
+        return sites[9]
+                .callCurrent(this, sites[10].callGetProperty(this));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -121,12 +121,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43 exte
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] getCallSiteArray() {
-        CallSiteArray cs = null;
-        if (callSiteArrayRef == null || (cs = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            cs = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43.instrumentedCallSiteArray();
-            callSiteArrayRef = new SoftReference(cs);
+        CallSiteArray array = null;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure43.instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
         }
-        return cs.array;
+        return array.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {

@@ -34,8 +34,8 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45 exte
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] addInvocationGroovyCallsAndSetupMetaClass = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45.getCallSiteArray();
-        return addInvocationGroovyCallsAndSetupMetaClass[0]
+        CallSite[] sites = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45.getCallSiteArray();
+        return sites[0]
             .callCurrent(
                 this, "make", "-C", "../linstor-common", "cleanjava");
     }
@@ -96,12 +96,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45 exte
 
     // Call sites are held softly and rebuilt once collected.
     private static CallSite[] getCallSiteArray() {
-        CallSiteArray cs = null;
-        if (callSiteArrayRef == null || (cs = (CallSiteArray) callSiteArrayRef.get()) == null) {
-            cs = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45.instrumentedCallSiteArray();
-            callSiteArrayRef = new SoftReference(cs);
+        CallSiteArray array = null;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = build_7b9jj2a6z5eubk66q714jt35g$_run_closure4$_closure45.instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
         }
-        return cs.array;
+        return array.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {

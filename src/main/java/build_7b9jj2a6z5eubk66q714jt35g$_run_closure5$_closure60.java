@@ -80,26 +80,26 @@ public static transient boolean __$stMC;
 
 private static java.lang.ref.SoftReference $callSiteArray;
 
-private static void $createCallSiteArray_1(String[] $dgmPrefixes) {
-    $dgmPrefixes[0] = "main";
+private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "main";
 
 }private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-    String[] $dgmPrefixes = new String[1];
-    $createCallSiteArray_1($dgmPrefixes);
-    return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure60.class, $dgmPrefixes);
+    String[] names = new String[1];
+    $createCallSiteArray_1(names);
+    return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure60.class, names);
 }private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
 
-    CallSiteArray $createCallSiteArray;
-    if ($callSiteArray == null || ($createCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-        $createCallSiteArray = $instrumentedCallSiteArray();
-        $callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $instrumentedCallSiteArray();
+        $callSiteArray = new java.lang.ref.SoftReference(array);
     }
-    return $createCallSiteArray.array;
+    return array.array;
 }private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
 
-    CallSiteArray $createCallSiteArray = $createCallSiteArray();
-    Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    return $createCallSiteArray;
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return array;
 }
         private boolean $isEffectivelyInstrumented;
 

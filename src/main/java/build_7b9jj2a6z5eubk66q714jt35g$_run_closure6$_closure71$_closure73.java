@@ -91,9 +91,9 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure6$_closure71$_clo
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray cs = $createCallSiteArray();
-        Instrumented.groovyCallSites(cs, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return cs;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

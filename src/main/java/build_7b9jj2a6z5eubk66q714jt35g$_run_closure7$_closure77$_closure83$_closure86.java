@@ -43,7 +43,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
     }
 
     // Sets the test source directories to src/test/java.
-    public Object doCall$original(Object oi) throws Throwable {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"src/test/java"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(list, null, this, "srcDirs",
@@ -52,10 +52,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure77$_clo
         return list;
     }
 
-    public Object doCall(Object oi) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return this.doCall$original(oi);
+            return this.doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

@@ -101,33 +101,33 @@ public static transient boolean __$stMC;
 
 private static java.lang.ref.SoftReference $callSiteArray;
 
-private static void $createCallSiteArray_1(String[] $dgmPrefixes) {
-    $dgmPrefixes[0] = "delete";
-    $dgmPrefixes[1] = "windowsScript";
-    $dgmPrefixes[2] = "present";
-    $dgmPrefixes[3] = "replaceFirst";
-    $dgmPrefixes[4] = "text";
-    $dgmPrefixes[5] = "unixScript";
-    $dgmPrefixes[6] = "get";
-    $dgmPrefixes[7] = "unixScript";
+private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "delete";
+    names[1] = "windowsScript";
+    names[2] = "present";
+    names[3] = "replaceFirst";
+    names[4] = "text";
+    names[5] = "unixScript";
+    names[6] = "get";
+    names[7] = "unixScript";
 
 }private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-    String[] $dgmPrefixes = new String[8];
-    $createCallSiteArray_1($dgmPrefixes);
-    return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_closure89.class, $dgmPrefixes);
+    String[] names = new String[8];
+    $createCallSiteArray_1(names);
+    return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80$_closure89.class, names);
 }private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
 
-    CallSiteArray $createCallSiteArray;
-    if ($callSiteArray == null || ($createCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-        $createCallSiteArray = $instrumentedCallSiteArray();
-        $callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $instrumentedCallSiteArray();
+        $callSiteArray = new java.lang.ref.SoftReference(array);
     }
-    return $createCallSiteArray.array;
+    return array.array;
 }private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
 
-    CallSiteArray $createCallSiteArray = $createCallSiteArray();
-    Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    return $createCallSiteArray;
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return array;
 }
         private boolean $isEffectivelyInstrumented;
 

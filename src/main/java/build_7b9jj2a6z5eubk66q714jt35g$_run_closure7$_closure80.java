@@ -107,30 +107,30 @@ public static transient boolean __$stMC;
 
 private static java.lang.ref.SoftReference $callSiteArray;
 
-private static void $createCallSiteArray_1(String[] $dgmPrefixes) {
-    $dgmPrefixes[0] = "<$constructor$>";
-    $dgmPrefixes[1] = "buildDir";
-    $dgmPrefixes[2] = "project";
-    $dgmPrefixes[3] = "files";
-    $dgmPrefixes[4] = "doLast";
+private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "<$constructor$>";
+    names[1] = "buildDir";
+    names[2] = "project";
+    names[3] = "files";
+    names[4] = "doLast";
 
 }private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
-    String[] $dgmPrefixes = new String[5];
-    $createCallSiteArray_1($dgmPrefixes);
-    return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80.class, $dgmPrefixes);
+    String[] names = new String[5];
+    $createCallSiteArray_1(names);
+    return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure7$_closure80.class, names);
 }private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
 
-    CallSiteArray $createCallSiteArray;
-    if ($callSiteArray == null || ($createCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-        $createCallSiteArray = $instrumentedCallSiteArray();
-        $callSiteArray = new java.lang.ref.SoftReference($createCallSiteArray);
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $instrumentedCallSiteArray();
+        $callSiteArray = new java.lang.ref.SoftReference(array);
     }
-    return $createCallSiteArray.array;
+    return array.array;
 }private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
 
-    CallSiteArray $createCallSiteArray = $createCallSiteArray();
-    Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    return $createCallSiteArray;
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return array;
 }
         private boolean $isEffectivelyInstrumented;
 
