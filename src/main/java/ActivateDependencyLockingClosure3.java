@@ -34,8 +34,8 @@ public final class ActivateDependencyLockingClosure3 extends Closure
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
-        return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(this));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(this));
     }
 
     public Object doCall() throws Throwable {

@@ -44,12 +44,12 @@ public final class DoLastClosure extends Closure implements GeneratedClosure, In
    }
 
    public Object doCall$original(Object it) throws Throwable {
-      CallSite[] _doCall_callSites = getCallSiteArray();
-      _doCall_callSites[0].callCurrent(this, _doCall_callSites[1].callGetProperty(this));
-      if (DefaultTypeTransformation.booleanUnbox(_doCall_callSites[2].callGetProperty(this.javaHome.get()))) {
+      CallSite[] sites = getCallSiteArray();
+      sites[0].callCurrent(this, sites[1].callGetProperty(this));
+      if (DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(this.javaHome.get()))) {
          // Point JAVACMD in the unix start script at the configured Java home
-         Object scriptText = _doCall_callSites[3].call(_doCall_callSites[4].callGetProperty(_doCall_callSites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", (new GStringImpl(new Object[]{_doCall_callSites[6].call(this.javaHome.get())}, new String[]{"JAVACMD=", "/bin/java"})));
-         GroovyDynamicDispatchInterceptors.intercept_setProperty(scriptText, null, _doCall_callSites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+         Object scriptText = sites[3].call(sites[4].callGetProperty(sites[5].callGetProperty(this)), "JAVACMD=\"?java\"?", (new GStringImpl(new Object[]{sites[6].call(this.javaHome.get())}, new String[]{"JAVACMD=", "/bin/java"})));
+         GroovyDynamicDispatchInterceptors.intercept_setProperty(scriptText, null, sites[7].callGetProperty(this), "text", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59$_closure66", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
          return scriptText;
       } else {
          return null;

@@ -73,12 +73,12 @@ public final class IntoBinClosure extends Closure implements GeneratedClosure, I
         if (this.getClass() != IntoBinClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo classInfo$ = $staticClassInfo;
-            if (classInfo$ == null) {
-                classInfo$ = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = classInfo$;
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
             }
-            return classInfo$.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 

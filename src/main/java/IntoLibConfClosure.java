@@ -73,12 +73,12 @@ public final class IntoLibConfClosure extends Closure implements GeneratedClosur
         if (this.getClass() != IntoLibConfClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo classInfo$ = $staticClassInfo;
-            if (classInfo$ == null) {
-                classInfo$ = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = classInfo$;
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
             }
-            return classInfo$.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 

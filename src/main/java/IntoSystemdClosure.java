@@ -73,12 +73,12 @@ public final class IntoSystemdClosure extends Closure implements GeneratedClosur
         if (this.getClass() != IntoSystemdClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo classInfo$ = $staticClassInfo;
-            if (classInfo$ == null) {
-                classInfo$ = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = classInfo$;
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
             }
-            return classInfo$.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 

@@ -73,12 +73,12 @@ public final class IntoSystemdUnitClosure extends Closure implements GeneratedCl
         if (this.getClass() != IntoSystemdUnitClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo classInfo$ = $staticClassInfo;
-            if (classInfo$ == null) {
-                classInfo$ = ClassInfo.getClassInfo(this.getClass());
-                $staticClassInfo = classInfo$;
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = classInfo;
             }
-            return classInfo$.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 

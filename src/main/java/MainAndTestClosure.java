@@ -38,9 +38,9 @@ public final class MainAndTestClosure extends Closure implements GeneratedClosur
    }
 
    public Object doCall$original(Object it) throws Throwable {
-      CallSite[] _doCall_callSites = getCallSiteArray();
-      _doCall_callSites[0].callCurrent(this, new SourceSetDirsClosure(this, this.getThisObject()));
-      return _doCall_callSites[1].callCurrent(this, new TestClosure(this, this.getThisObject()));
+      CallSite[] sites = getCallSiteArray();
+      sites[0].callCurrent(this, new SourceSetDirsClosure(this, this.getThisObject()));
+      return sites[1].callCurrent(this, new TestClosure(this, this.getThisObject()));
    }
 
    public Object doCall(Object it) throws Throwable {

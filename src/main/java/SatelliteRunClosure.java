@@ -45,13 +45,13 @@ public final class SatelliteRunClosure extends Closure implements GeneratedClosu
    }
 
    public Object doCall$original(Object it) throws Throwable {
-      CallSite[] _doCall_callSites = getCallSiteArray();
+      CallSite[] sites = getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setProperty("com.linbit.linstor.core.Satellite", null, this, "mainClass", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setProperty("Satellite", null, this, "applicationName", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(_doCall_callSites[0].callConstructor(File.class, _doCall_callSites[1].callGetProperty(_doCall_callSites[2].callGetProperty(this)), "satellite"), null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(_doCall_callSites[3].call(_doCall_callSites[4].callCurrent(this, "conf"), _doCall_callSites[5].callCurrent(this, "*")), null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callConstructor(File.class, sites[1].callGetProperty(sites[2].callGetProperty(this)), "satellite"), null, this, "outputDir", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[3].call(sites[4].callCurrent(this, "conf"), sites[5].callCurrent(this, "*")), null, this, "classpath", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setProperty(this.jvmSatelliteOpts.get(), null, this, "defaultJvmOpts", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure5$_closure59", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      return _doCall_callSites[6].callCurrent(this, new DoLastClosure(this, this.getThisObject(), this.javaHome));
+      return sites[6].callCurrent(this, new DoLastClosure(this, this.getThisObject(), this.javaHome));
    }
 
    public Object doCall(Object it) throws Throwable {

@@ -38,8 +38,8 @@ public final class TestClosure extends Closure implements GeneratedClosure, Inst
    }
 
    public Object doCall$original(Object it) throws Throwable {
-      CallSite[] _doCall_callSites = getCallSiteArray();
-      return _doCall_callSites[0].callCurrent(this, new TestJavaSrcDirsClosure(this, this.getThisObject()));
+      CallSite[] sites = getCallSiteArray();
+      return sites[0].callCurrent(this, new TestJavaSrcDirsClosure(this, this.getThisObject()));
    }
 
    public Object doCall(Object it) throws Throwable {
